@@ -26,7 +26,6 @@ import javax.swing.JFrame;
 import javax.swing.JLabel;
 import javax.swing.JPanel;
 
-import navigator.HelpMenu;
 import navigator.NavigatorRegistry;
 import navigator.NavigatorToolsMenu;
 
@@ -61,7 +60,7 @@ class VEAccessPlanView extends VEFrame implements VEAccessPlan {
   private VENodePopupMenu operandPopup = null;
   private VENodePopupMenu singleOperatorPopup = null;
   private VEGraphNode nodeWithPopup = null;
-  private HelpMenu helpMenu = null;
+  private VEHelpMenu helpMenu = null;
   private VERequest req = null;
 
   // booleans for state of the Identification collection panel in the View
@@ -326,7 +325,7 @@ class VEAccessPlanView extends VEFrame implements VEAccessPlan {
     menuBar.add( nodeMenu );
     menuBar.add( new VEViewMenu( this ) );
     menuBar.add( new NavigatorToolsMenu( 0 ) );
-    menuBar.add( helpMenu = new HelpMenu( this, "tve11" ) );
+    menuBar.add( helpMenu = new VEHelpMenu( this ) );
     helpMenu.addActionListener( this );
     menuBar.validate();
     setJMenuBar( menuBar );

@@ -27,7 +27,7 @@ abstract class VEBase
     try
     {
       NumberFormat format = NumberFormat.getInstance(AssistManager.getPreferredLanguage());
-      format.setMaximumFractionDigits(6);
+      format.setMaximumFractionDigits(15);
       number = format.format(Double.parseDouble(number.trim()));
     }
     catch(NumberFormatException e)

@@ -28,7 +28,6 @@ import javax.swing.JFrame;
 import javax.swing.JLabel;
 import javax.swing.event.ListSelectionEvent;
 
-import navigator.HelpMenu;
 import navigator.NavigatorToolsMenu;
 
 /**
@@ -48,7 +47,7 @@ public class VEExplainableStmtsView extends VEStatementView
   private VEStatementPopupMenu popup;                 //for right-mouse clicks
   private int lastSelections = 3;
   GradientMenuBar menuBar = null;
-  HelpMenu helpMenu = null;
+  VEHelpMenu helpMenu = null;
   private CommonContainer statementCnr = null;
   private GenericObjectVector statementObjects = null;
   JLabel fullNameLabel = null;
@@ -396,7 +395,7 @@ public class VEExplainableStmtsView extends VEStatementView
     menuBar.add(new VEEditMenu(statementCnr,this));
     menuBar.add(new VEViewMenu2(statementCnr,this));
     menuBar.add(new NavigatorToolsMenu(0L));
-    menuBar.add(helpMenu =new HelpMenu(this, "tve09"));
+    menuBar.add(helpMenu =new VEHelpMenu(this));
     helpMenu.addActionListener(this);
     menuBar.validate();
     setJMenuBar(menuBar);

@@ -120,6 +120,7 @@ public class VEFindDialog extends VEDialog implements DocumentListener {
         // OK starts disabled. The document listener enables it once the field holds text.
         okButton.setEnabled(false);
         textField.getDocument().addDocumentListener(this);
+        textField.addActionListener(this);
 
         addWindowListener(this);
         CommonTrace.exit(trace);

@@ -179,7 +179,7 @@ public class VEFunctionStatisticsDialog extends VEStatisticsDialog
     }
     addHeader(panel);
 
-    VEStatisticsObject statsObject;
+    VEObjectDetails statsObject;
 
     // Two-value rows pair the explain-time value (rFn) with the current one (rCurFn). GENROW, or
     // no current statistics, falls back to explain-time-only rows. Rows appear in the order added,

@@ -62,7 +62,7 @@ public class VEHistInclSettings extends VEBase implements JDBC_CC_ExtensionsI
                               new Object[] { host, wsSchema });
     }
 		this.host = host;
-		this.userid = userid;
+		this.userid = wsSchema;
 		// Allocated before request 303, whose reply fills this array.
 		settings = new String[NUMBER_OF_SETTINGS];
 		driveRemoteRequest(303);

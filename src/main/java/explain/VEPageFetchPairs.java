@@ -22,7 +22,7 @@ class VEPageFetchPairs  {
     }    
 
 	public void add (long bufferSize, long numFetches)  {
-		if (count < (maxNumPairs-1))  {
+		if (count < maxNumPairs)  {
 			bufferSizeArray[count] = bufferSize;
 			fetchesArray[count] = numFetches;
 			count++;	
@@ -30,17 +30,17 @@ class VEPageFetchPairs  {
 	}
 	
 	/**
-	 * For an index above count, this returns an empty string instead of a number.
+	 * For an index at or above count, this returns an empty string instead of a number.
 	 */
 	public String getBufferSize(int i)  {
-		if (i <= count)
+		if (i < count)
 			return Long.toString(bufferSizeArray[i]);
 		else
 			return "";
 	}
 
 	public String getFetches(int i)  {
-		if (i <= count)
+		if (i < count)
 			return Long.toString(fetchesArray[i]);
 		else
 			return "";	

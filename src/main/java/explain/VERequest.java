@@ -1196,8 +1196,8 @@ class VERequest implements Runnable, Retryable
 
 
    /**
-    * Updates remarks and query fields of every statement selected in VEChangeStmtDialog, and
-    * always returns true.
+    * Updates remarks and query fields of every statement selected in VEChangeStmtDialog and commits
+    * them; returns false when the commit fails.
     */
    private boolean changeStatement()
    {
@@ -1245,6 +1245,11 @@ class VERequest implements Runnable, Retryable
 
               if ( (tempSub != null) || (tempTag.equals("")==false))
                  histObj.updateQUERY(tempTag, tempSub);
+         }
+         fRC = veDatabase.commit();
+         if (!fRC)
+         {
+            veDatabase.rollback();
          }
          veDatabase.disconnect();
       }

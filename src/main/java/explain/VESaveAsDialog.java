@@ -31,13 +31,13 @@ public class VESaveAsDialog extends LocalFileDialog
         CommonTrace ctExp = null;
         if (CommonTrace.isTrace()) ctExp = CommonTrace.create("explain", "VESaveAsDialog", this, "VESaveAsDialog(JFrame parent, String fileString)", new Object[]{ aParent, fileString });
 
+        setVisible(true);
         // An empty fileString writes nothing, so no file is created.
         if (returnValue == JFileChooser.APPROVE_OPTION &&
             fileString.length() > 0)
         {
             try 
             {
-                setVisible(true);
                 String file = getSelectedFile().getPath();
                 if (file != null && file.length() > 0)
                 {

@@ -161,8 +161,10 @@ class VESnapshotParser extends VEStream {
                                 "parentNodeNumber(" + parentNodeNumber + ")"
                                 );
          // create graph node
+         int number = opNumber;
          node = this.createOperator(nodeNumber, parentNodeNumber, label, strCost, strProp, strInputArg);
-         // createOperator is called once per panel, and each call to it moves opNumber.
+         // createOperator is called once per panel; the overview node takes the same number.
+         opNumber = number;
          ovNode = this.createOperator(nodeNumber, parentNodeNumber, label, strCost, strProp, strInputArg);
       }
       // if created a graph node

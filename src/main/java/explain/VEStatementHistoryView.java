@@ -26,7 +26,6 @@ import javax.swing.JFrame;
 import javax.swing.JLabel;
 import javax.swing.event.ListSelectionEvent;
 
-import navigator.HelpMenu;
 
 /**
  * 
@@ -46,7 +45,7 @@ public class VEStatementHistoryView extends VEStatementView {
 	
 	GradientMenuBar						menuBar 			= null;
 
-	HelpMenu							helpMenu 			= null;
+	VEHelpMenu							helpMenu 			= null;
 
 	private CommonContainer						statementCnr 	 = null;
 	private GenericObjectVector			statementObjects = null;
@@ -151,6 +150,7 @@ public class VEStatementHistoryView extends VEStatementView {
 			this.dispose();
 			lockKey = null;
 		} else {
+			this.rp = rp;
 			this.dbPackage = pkg;
 			inclSettings = new VEHistInclSettings(pkg.getDatabase().getHost(), pkg.getDatabase().getUserid());
 			try {
@@ -488,7 +488,7 @@ public class VEStatementHistoryView extends VEStatementView {
 		menuBar.add(viewMenu);
 		navigator.NavigatorToolsMenu toolMenu = new navigator.NavigatorToolsMenu(0L);
 		menuBar.add(toolMenu);
-		helpMenu = new HelpMenu(this, "tve10");
+		helpMenu = new VEHelpMenu(this);
 		menuBar.add(helpMenu);
 		helpMenu.addActionListener(this);
 		menuBar.validate();

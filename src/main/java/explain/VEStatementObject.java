@@ -245,34 +245,25 @@ public class VEStatementObject
     //Returns all the column values for this statement as sortable objects
     public Object[] getDetailSortObjects()
     {
-        Object[] sortObjects = new Object[14];
+        Object[] sortObjects = new Object[15];
 
         sortObjects[0] = pkgName;
         sortObjects[1] = pkgCreator;
         sortObjects[2] = pkgVersion;
-        sortObjects[2] = expSnap;
-        sortObjects[3] = latestBind;
-        sortObjects[4] = dynamicExplain;
+        sortObjects[3] = expSnap;
+        sortObjects[4] = latestBind;
+        sortObjects[5] = dynamicExplain;
 
-        sortObjects[5] = iExplainDate;
-        sortObjects[6] = iExplainTime;
+        sortObjects[6] = iExplainDate;
+        sortObjects[7] = iExplainTime;
 
-        sortObjects[7] = dTotalCost;
+        sortObjects[8] = dTotalCost;
 
         // Integer.valueOf throws NumberFormatException on null, empty or non-numeric text such as
         // "12a". Such rows get a null sort key instead of failing.
         try
         {
-            sortObjects[8] = Integer.valueOf(stmtNumber);
-        }
-        catch (NumberFormatException e)
-        {
-            sortObjects[8] = null;
-        }
-
-        try
-        {
-            sortObjects[9] = Integer.valueOf(sectionNumber);
+            sortObjects[9] = Integer.valueOf(stmtNumber);
         }
         catch (NumberFormatException e)
         {
@@ -281,16 +272,25 @@ public class VEStatementObject
 
         try
         {
-            sortObjects[10] = Integer.valueOf(queryNumber);
+            sortObjects[10] = Integer.valueOf(sectionNumber);
         }
         catch (NumberFormatException e)
         {
             sortObjects[10] = null;
         }
 
-        sortObjects[11] = queryTag;
-        sortObjects[12] = SQLText;
-        sortObjects[13] = remarks;
+        try
+        {
+            sortObjects[11] = Integer.valueOf(queryNumber);
+        }
+        catch (NumberFormatException e)
+        {
+            sortObjects[11] = null;
+        }
+
+        sortObjects[12] = queryTag;
+        sortObjects[13] = SQLText;
+        sortObjects[14] = remarks;
 
         return sortObjects;
     }

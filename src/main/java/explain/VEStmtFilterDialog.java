@@ -565,8 +565,12 @@ public class VEStmtFilterDialog extends VEDialog
       sinceDateField.setText("");
       // Index 2 is the "B" choice, the same one initControls picks when no stored flag is set.
       snapshotCB.setSelectedIndex(2);
-      latestBindCB.setSelectedIndex(2);
-      dynamicExplainCB.setSelectedIndex(2);
+      // Only the history layouts fill these two combos, as in initControls.
+      if (stmtView instanceof VEStatementHistoryView)
+      {
+        latestBindCB.setSelectedIndex(2);
+        dynamicExplainCB.setSelectedIndex(2);
+      }
 
       CommonTrace.exit(t);
   }

@@ -36,7 +36,7 @@ public class AssistManager
   {
     try
     {
-      return KeyEvent.class.getField(keyName).getInt(null);
+      return KeyEvent.class.getField(keyName.replace("BACKSLASH", "BACK_SLASH")).getInt(null);
     }
     catch (ReflectiveOperationException e)
     {

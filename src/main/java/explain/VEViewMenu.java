@@ -1,0 +1,32 @@
+package explain;
+
+import com.ibm.db2.tools.common.CommonMenu;
+import com.ibm.db2.tools.common.CommonTrace;
+
+/**
+ * View menu of the access plan window: graph settings and the overview window.
+ */
+public class VEViewMenu extends CommonMenu {
+
+  public VEViewMenu(VEAccessPlanView view) {
+    super( VeStringPool.get(427) );
+
+    CommonTrace ctf = null;
+
+    if (CommonTrace.isTrace()) {  // trace entry
+        ctf = CommonTrace.create("explain", "VEViewMenu", this,
+          "VEViewMenu(VEAccessPlanView view)", new Object [] { view } );
+    } // end if
+
+    this.setMnemonic(VeStringPool.getMnemonicCode(427));
+
+    // Both items register the view as their action listener themselves.
+    this.add(new VESettingsMenuItem( view ));
+    this.add(new VEOverviewMenuItem( view ));
+
+    // trace exit
+    CommonTrace.exit(ctf);
+
+  }  // end constructor
+
+}  // end class VEViewMenu

@@ -1,0 +1,441 @@
+-- Catalog of the database server stand-in, run once in a database that has no schema SYSIBM
+-- (db2_udb.Catalog). It creates:
+--   * the types CLOB and BLOB (domains over text and bytea),
+--   * SYSIBM.SYSPLAN and SYSIBM.SYSSTMT (packages and their static statements), SYSIBM.SYSTABLES,
+--   * the SYSCAT views over PostgreSQL's own catalog and statistics, with the server's column
+--     names; schema and object names are upper-cased, a figure PostgreSQL does not keep is -1,
+--     create and statistics times are text in the server's form yyyy-mm-dd-hh.mm.ss.ffffff,
+--   * the explain tables install procedure SYSPROC.SYSINSTALLOBJECTS,
+--   * SYSTOOLS.EXPLAIN_PROFILES (settings that services 300-303 keep per user),
+--   * the sample schema SAMPLE, analyzed, and the sample package SAMPPKG of the connecting user.
+
+CREATE DOMAIN public.clob AS text;
+CREATE DOMAIN public.blob AS bytea;
+
+CREATE SCHEMA sysibm;
+CREATE SCHEMA syscat;
+CREATE SCHEMA sysproc;
+CREATE SCHEMA systools;
+
+-- Packages and their static statements -------------------------------------------------------
+
+CREATE TABLE sysibm.sysplan (
+  name               char(30)     NOT NULL,
+  creator            char(30)     NOT NULL,
+  pkgversion         char(64)     NOT NULL DEFAULT '',
+  boundby            char(30)     NOT NULL,
+  definer            char(30)     NOT NULL,
+  last_bind_time     timestamp    NOT NULL,
+  explicit_bind_time timestamp    NOT NULL,
+  explain_level      char(1)      NOT NULL DEFAULT 'P',
+  explain_mode       char(1)      NOT NULL DEFAULT 'N',
+  explain_snapshot   char(1)      NOT NULL DEFAULT 'N',
+  queryopt           integer      NOT NULL DEFAULT 5,
+  isolation          char(2)      NOT NULL DEFAULT 'CS',
+  block              char(1)      NOT NULL DEFAULT 'B',
+  remarks            varchar(254),
+  PRIMARY KEY (creator, name, pkgversion)
+);
+
+CREATE TABLE sysibm.sysstmt (
+  plname     char(30)  NOT NULL,
+  plcreator  char(30)  NOT NULL,
+  version    char(64)  NOT NULL DEFAULT '',
+  stmtno     integer   NOT NULL,
+  sectno     integer   NOT NULL,
+  seqno      integer   NOT NULL DEFAULT 0,
+  text       clob      NOT NULL,
+  PRIMARY KEY (plcreator, plname, version, sectno, seqno)
+);
+
+-- Tables: every relation of the database ------------------------------------------------------
+
+CREATE VIEW sysibm.systables AS
+SELECT upper(c.relname)::varchar(128)                                    AS name,
+       upper(n.nspname)::varchar(128)                                    AS creator,
+       (CASE c.relkind WHEN 'v' THEN 'V' WHEN 'm' THEN 'S' WHEN 'f' THEN 'N' ELSE 'T' END)::char(1) AS type,
+       upper(pg_get_userbyid(c.relowner))::varchar(128)                  AS definer,
+       NULL::varchar(26)                                                 AS ctime,
+       to_char(greatest(st.last_analyze, st.last_autoanalyze), 'YYYY-MM-DD-HH24.MI.SS.US')::varchar(26) AS stats_time,
+       (CASE WHEN c.reltuples >= 0 THEN c.reltuples ELSE -1 END)::bigint AS card,
+       (CASE WHEN c.reltuples >= 0 THEN c.relpages ELSE -1 END)::bigint  AS npages,
+       (CASE WHEN c.reltuples >= 0 THEN c.relpages ELSE -1 END)::bigint  AS fpages,
+       (SELECT count(*) FROM pg_attribute a
+         WHERE a.attrelid = c.oid AND a.attnum > 0 AND NOT a.attisdropped)::smallint AS colcount,
+       (-1)::bigint                                                      AS overflow,
+       upper(coalesce(ts.spcname, dts.spcname))::varchar(128)            AS tbspace,
+       NULL::varchar(128)                                                AS index_tbspace,
+       NULL::varchar(128)                                                AS long_tbspace,
+       ' '::char(1)                                                      AS volatile,
+       (-1)::bigint                                                      AS active_blocks
+  FROM pg_class c
+  JOIN pg_namespace n ON n.oid = c.relnamespace
+  LEFT JOIN pg_stat_all_tables st ON st.relid = c.oid
+  LEFT JOIN pg_tablespace ts ON ts.oid = c.reltablespace
+  LEFT JOIN pg_tablespace dts ON dts.oid = (SELECT dattablespace FROM pg_database WHERE datname = current_database())
+ WHERE c.relkind IN ('r', 'p', 'v', 'm', 'f')
+   AND n.nspname NOT LIKE 'pg\_toast%' AND n.nspname NOT LIKE 'pg\_temp%';
+
+CREATE VIEW syscat.tables AS
+SELECT creator AS tabschema, name AS tabname, type, definer, ctime AS create_time, stats_time,
+       card, npages, fpages, colcount, overflow, tbspace, index_tbspace, long_tbspace,
+       volatile, active_blocks
+  FROM sysibm.systables;
+
+-- Columns, from pg_attribute and pg_stats -----------------------------------------------------
+
+CREATE VIEW syscat.columns AS
+SELECT upper(n.nspname)::varchar(128)                                    AS tabschema,
+       upper(c.relname)::varchar(128)                                    AS tabname,
+       upper(a.attname)::varchar(128)                                    AS colname,
+       (a.attnum - 1)::smallint                                          AS colno,
+       (CASE t.typname WHEN 'int2' THEN 'SMALLINT' WHEN 'int4' THEN 'INTEGER' WHEN 'int8' THEN 'BIGINT'
+          WHEN 'numeric' THEN 'DECIMAL' WHEN 'float4' THEN 'REAL' WHEN 'float8' THEN 'DOUBLE'
+          WHEN 'bpchar' THEN 'CHARACTER' WHEN 'varchar' THEN 'VARCHAR' WHEN 'text' THEN 'CLOB'
+          WHEN 'bytea' THEN 'BLOB' WHEN 'timestamp' THEN 'TIMESTAMP' ELSE upper(t.typname) END)::varchar(128) AS typename,
+       (CASE WHEN t.typname IN ('bpchar', 'varchar') AND a.atttypmod >= 4 THEN a.atttypmod - 4
+             WHEN t.typname = 'numeric' AND a.atttypmod >= 4 THEN ((a.atttypmod - 4) >> 16) & 65535
+             WHEN t.typlen > 0 THEN t.typlen
+             ELSE 0 END)::integer                                        AS length,
+       (CASE WHEN t.typname = 'numeric' AND a.atttypmod >= 4 THEN (a.atttypmod - 4) & 65535
+             ELSE 0 END)::smallint                                       AS scale,
+       (CASE WHEN s.n_distinct IS NULL THEN -1 WHEN s.n_distinct >= 0 THEN s.n_distinct
+             ELSE round(-s.n_distinct * c.reltuples) END)::bigint        AS colcard,
+       (CASE WHEN array_length(hb.v, 1) >= 3 THEN hb.v[array_length(hb.v, 1) - 1] ELSE '' END)::varchar(254) AS high2key,
+       (CASE WHEN array_length(hb.v, 1) >= 3 THEN hb.v[2] ELSE '' END)::varchar(254) AS low2key,
+       coalesce(s.avg_width, -1)::integer                                AS avgcollen,
+       (CASE WHEN s.attname IS NULL THEN -1 ELSE coalesce(array_length(s.most_common_freqs, 1), 0) END)::smallint AS nmostfreq,
+       (CASE WHEN s.attname IS NULL THEN -1 ELSE coalesce(array_length(hb.v, 1), 0) END)::smallint AS nquantiles,
+       coalesce(array_position(pt.partattrs::int2[], a.attnum), 0)::smallint AS partkeyseq,
+       (-1)::smallint                                                    AS sub_count,
+       (-1)::smallint                                                    AS sub_delim_length
+  FROM pg_attribute a
+  JOIN pg_class c ON c.oid = a.attrelid
+  JOIN pg_namespace n ON n.oid = c.relnamespace
+  JOIN pg_type t ON t.oid = a.atttypid
+  LEFT JOIN pg_partitioned_table pt ON pt.partrelid = c.oid
+  LEFT JOIN pg_stats s ON s.schemaname = n.nspname AND s.tablename = c.relname
+                      AND s.attname = a.attname AND s.inherited = (c.relkind = 'p')
+  CROSS JOIN LATERAL (SELECT s.histogram_bounds::text::text[] AS v) hb
+ WHERE a.attnum > 0 AND NOT a.attisdropped
+   AND c.relkind IN ('r', 'p', 'v', 'm', 'f')
+   AND n.nspname NOT LIKE 'pg\_toast%' AND n.nspname NOT LIKE 'pg\_temp%';
+
+-- Column distribution: the most common values (F) and the histogram bounds (Q) of pg_stats.
+-- VALCOUNT of a value is its estimated row count; of a quantile, the estimated count of rows
+-- up to it.
+CREATE VIEW syscat.coldist AS
+SELECT upper(s.schemaname)::varchar(128) AS tabschema, upper(s.tablename)::varchar(128) AS tabname,
+       upper(s.attname)::varchar(128) AS colname, 'F'::char(1) AS type, f.ord::smallint AS seqno,
+       f.val::varchar(254) AS colvalue, round(f.freq * c.reltuples)::bigint AS valcount,
+       (-1)::bigint AS distcount
+  FROM pg_stats s
+  JOIN pg_namespace n ON n.nspname = s.schemaname
+  JOIN pg_class c ON c.relnamespace = n.oid AND c.relname = s.tablename AND s.inherited = (c.relkind = 'p')
+  CROSS JOIN LATERAL unnest(s.most_common_vals::text::text[], s.most_common_freqs) WITH ORDINALITY AS f(val, freq, ord)
+UNION ALL
+SELECT upper(s.schemaname), upper(s.tablename), upper(s.attname), 'Q', q.ord::smallint, q.val::varchar(254),
+       round(c.reltuples * (1 - s.null_frac) * q.ord / array_length(s.histogram_bounds::text::text[], 1))::bigint,
+       (-1)::bigint
+  FROM pg_stats s
+  JOIN pg_namespace n ON n.nspname = s.schemaname
+  JOIN pg_class c ON c.relnamespace = n.oid AND c.relname = s.tablename AND s.inherited = (c.relkind = 'p')
+  CROSS JOIN LATERAL unnest(s.histogram_bounds::text::text[]) WITH ORDINALITY AS q(val, ord);
+
+-- Column groups: PostgreSQL's extended statistics objects.
+CREATE VIEW syscat.colgroups AS
+SELECT upper(n.nspname)::varchar(128) AS colgroupschema, upper(x.stxname)::varchar(128) AS colgroupname,
+       x.oid::bigint AS colgroupid,
+       upper(tn.nspname)::varchar(128) AS tabschema, upper(t.relname)::varchar(128) AS tabname,
+       coalesce((SELECT max(j.value::bigint) FROM jsonb_each_text(se.n_distinct::text::jsonb) AS j), -1)::bigint AS colgroupcard,
+       (CASE WHEN se.statistics_name IS NULL THEN -1 ELSE coalesce(array_length(se.most_common_freqs, 1), 0) END)::smallint AS numfreq_values,
+       (-1)::smallint AS numquantiles
+  FROM pg_statistic_ext x
+  JOIN pg_namespace n ON n.oid = x.stxnamespace
+  JOIN pg_class t ON t.oid = x.stxrelid
+  JOIN pg_namespace tn ON tn.oid = t.relnamespace
+  LEFT JOIN pg_stats_ext se ON se.statistics_schemaname = n.nspname AND se.statistics_name = x.stxname
+                           AND se.inherited = (t.relkind = 'p');
+
+CREATE VIEW syscat.colgroupcols AS
+SELECT x.oid::bigint AS colgroupid, upper(a.attname)::varchar(128) AS colname,
+       upper(tn.nspname)::varchar(128) AS tabschema, upper(t.relname)::varchar(128) AS tabname,
+       k.ord::smallint AS ordinal
+  FROM pg_statistic_ext x
+  JOIN pg_class t ON t.oid = x.stxrelid
+  JOIN pg_namespace tn ON tn.oid = t.relnamespace
+  CROSS JOIN LATERAL unnest(x.stxkeys::int2[]) WITH ORDINALITY AS k(attnum, ord)
+  JOIN pg_attribute a ON a.attrelid = t.oid AND a.attnum = k.attnum;
+
+-- Indexes: pg_index with the statistics of the table and of the first key column -------------
+
+CREATE VIEW syscat.indexes AS
+SELECT x.indschema, x.indname, x.tabschema, x.tabname, x.colnames, x.uniquerule, x.made_unique,
+       x.colcount, x.nleaf, x.nlevels, x.firstkeycard,
+       (CASE WHEN x.colcount = 2 THEN x.fullkeycard ELSE -1 END)::bigint AS first2keycard,
+       (CASE WHEN x.colcount = 3 THEN x.fullkeycard ELSE -1 END)::bigint AS first3keycard,
+       (CASE WHEN x.colcount = 4 THEN x.fullkeycard ELSE -1 END)::bigint AS first4keycard,
+       x.fullkeycard, x.clusterratio, x.clusterfactor, x.sequential_pages, x.density,
+       x.page_fetch_pairs, x.create_time, x.stats_time, x.average_sequence_gap,
+       x.average_sequence_fetch_gap, x.average_sequence_pages, x.average_sequence_fetch_pages,
+       x.average_random_pages, x.average_random_fetch_pages, x.numrids, x.numrids_deleted,
+       x.num_empty_leafs
+  FROM (
+SELECT upper(n.nspname)::varchar(128)                                    AS indschema,
+       upper(ic.relname)::varchar(128)                                   AS indname,
+       upper(tn.nspname)::varchar(128)                                   AS tabschema,
+       upper(t.relname)::varchar(128)                                    AS tabname,
+       (SELECT string_agg('+' || upper(a.attname), '' ORDER BY k.ord)
+          FROM unnest(i.indkey::int2[]) WITH ORDINALITY AS k(attnum, ord)
+          JOIN pg_attribute a ON a.attrelid = t.oid AND a.attnum = k.attnum
+         WHERE k.ord <= i.indnkeyatts)::varchar(640)                     AS colnames,
+       (CASE WHEN i.indisprimary THEN 'P' WHEN i.indisunique THEN 'U' ELSE 'D' END)::char(1) AS uniquerule,
+       'N'::char(1)                                                      AS made_unique,
+       i.indnkeyatts::smallint                                           AS colcount,
+       (CASE WHEN ic.reltuples >= 0 THEN ic.relpages ELSE -1 END)::integer AS nleaf,
+       (-1)::smallint                                                    AS nlevels,
+       (CASE WHEN s.n_distinct IS NULL THEN -1 WHEN s.n_distinct >= 0 THEN s.n_distinct
+             ELSE round(-s.n_distinct * t.reltuples) END)::bigint        AS firstkeycard,
+       (CASE WHEN t.reltuples < 0 THEN -1
+             WHEN i.indisunique THEN t.reltuples
+             WHEN i.indnkeyatts = 1 AND s.n_distinct IS NOT NULL
+               THEN CASE WHEN s.n_distinct >= 0 THEN s.n_distinct ELSE round(-s.n_distinct * t.reltuples) END
+             ELSE -1 END)::bigint                                        AS fullkeycard,
+       (CASE WHEN s.correlation IS NULL THEN -1 ELSE round(abs(s.correlation) * 100) END)::smallint AS clusterratio,
+       (-1)::double precision                                            AS clusterfactor,
+       (-1)::integer                                                     AS sequential_pages,
+       (-1)::integer                                                     AS density,
+       ''::varchar(520)                                                  AS page_fetch_pairs,
+       NULL::varchar(26)                                                 AS create_time,
+       to_char(greatest(st.last_analyze, st.last_autoanalyze), 'YYYY-MM-DD-HH24.MI.SS.US')::varchar(26) AS stats_time,
+       (-1)::double precision                                            AS average_sequence_gap,
+       (-1)::double precision                                            AS average_sequence_fetch_gap,
+       (-1)::double precision                                            AS average_sequence_pages,
+       (-1)::double precision                                            AS average_sequence_fetch_pages,
+       (-1)::double precision                                            AS average_random_pages,
+       (-1)::double precision                                            AS average_random_fetch_pages,
+       (CASE WHEN ic.reltuples >= 0 THEN ic.reltuples ELSE -1 END)::bigint AS numrids,
+       (-1)::bigint                                                      AS numrids_deleted,
+       (-1)::bigint                                                      AS num_empty_leafs
+  FROM pg_index i
+  JOIN pg_class ic ON ic.oid = i.indexrelid
+  JOIN pg_namespace n ON n.oid = ic.relnamespace
+  JOIN pg_class t ON t.oid = i.indrelid
+  JOIN pg_namespace tn ON tn.oid = t.relnamespace
+  LEFT JOIN pg_stat_all_tables st ON st.relid = t.oid
+  LEFT JOIN pg_attribute fa ON fa.attrelid = t.oid AND fa.attnum = i.indkey[0]
+  LEFT JOIN pg_stats s ON s.schemaname = tn.nspname AND s.tablename = t.relname
+                      AND s.attname = fa.attname AND s.inherited = (t.relkind = 'p')
+ WHERE tn.nspname NOT LIKE 'pg\_toast%' AND tn.nspname NOT LIKE 'pg\_temp%'
+       ) x;
+
+-- Tablespaces: a PostgreSQL tablespace is a directory, i.e. system managed space. OVERHEAD and
+-- TRANSFERRATE are its random_page_cost and seq_page_cost, PREFETCHSIZE its
+-- effective_io_concurrency; PostgreSQL has no extents.
+CREATE VIEW syscat.tablespaces AS
+SELECT upper(ts.spcname)::varchar(128) AS tbspace, ts.oid::bigint AS tbspaceid,
+       'S'::char(1) AS tbspacetype, 'A'::char(1) AS datatype,
+       (-1)::integer AS extentsize,
+       coalesce((SELECT option_value FROM pg_options_to_table(ts.spcoptions) WHERE option_name = 'effective_io_concurrency'),
+                current_setting('effective_io_concurrency'))::integer AS prefetchsize,
+       coalesce((SELECT option_value FROM pg_options_to_table(ts.spcoptions) WHERE option_name = 'random_page_cost'),
+                current_setting('random_page_cost'))::double precision AS overhead,
+       coalesce((SELECT option_value FROM pg_options_to_table(ts.spcoptions) WHERE option_name = 'seq_page_cost'),
+                current_setting('seq_page_cost'))::double precision AS transferrate,
+       current_setting('block_size')::integer AS pagesize,
+       1 AS bufferpoolid
+  FROM pg_tablespace ts;
+
+-- The one buffer pool: PostgreSQL's shared buffers.
+CREATE VIEW syscat.bufferpools AS
+SELECT 'SHARED_BUFFERS'::varchar(128) AS bpname, 1 AS bufferpoolid,
+       (pg_size_bytes(current_setting('shared_buffers')) / current_setting('block_size')::integer)::integer AS npages,
+       current_setting('block_size')::integer AS pagesize, 'N'::char(1) AS estore;
+
+-- Functions: INSTS_PER_INVOC is PostgreSQL's estimated cost per call (in units of
+-- cpu_operator_cost), CARDINALITY the estimated rows of a table function.
+CREATE VIEW syscat.functions AS
+SELECT upper(n.nspname)::varchar(128) AS funcschema, upper(p.proname)::varchar(128) AS funcname,
+       (upper(p.proname) || '_' || p.oid)::varchar(128) AS specificname, p.oid::bigint AS funcid,
+       (CASE WHEN p.prokind IN ('a', 'w') THEN 'C' WHEN p.proretset THEN 'T' ELSE 'S' END)::char(1) AS type,
+       (-1)::double precision AS ios_per_invoc,
+       p.procost::double precision AS insts_per_invoc,
+       (-1)::double precision AS ios_per_argbyte,
+       (-1)::double precision AS insts_per_argbyte,
+       (-1)::smallint AS percent_argbytes,
+       (-1)::double precision AS initial_ios,
+       (-1)::double precision AS initial_insts,
+       (CASE WHEN p.proretset THEN p.prorows ELSE -1 END)::bigint AS cardinality
+  FROM pg_proc p
+  JOIN pg_namespace n ON n.oid = p.pronamespace
+ WHERE p.prokind IN ('f', 'a', 'w');
+
+CREATE VIEW syscat.packages AS
+SELECT creator AS pkgschema, name AS pkgname, pkgversion, boundby, definer, last_bind_time,
+       explicit_bind_time, explain_level, explain_mode, explain_snapshot, queryopt, isolation,
+       block AS blocking, remarks
+  FROM sysibm.sysplan;
+
+CREATE VIEW syscat.statements AS
+SELECT plcreator AS pkgschema, plname AS pkgname, version, stmtno, sectno, seqno, text
+  FROM sysibm.sysstmt;
+
+-- Settings kept per user by services 300/301 (graph) and 302/303 (history filter).
+CREATE TABLE systools.explain_profiles (
+  userid          varchar(128)  NOT NULL PRIMARY KEY,
+  graph_settings  varchar(1000),
+  history_filter  varchar(4000)
+);
+
+-- The explain tables: SYSINSTALLOBJECTS('EXPLAIN', 'C', tablespace, schema) creates those
+-- missing in the schema (the user's when null), the schema too.
+CREATE PROCEDURE sysproc.sysinstallobjects(toolname varchar, action char, tablespace varchar, schema varchar)
+LANGUAGE plpgsql AS $proc$
+DECLARE
+  s text := lower(coalesce(schema, current_user));
+  keys text := 'explain_requester char(30) NOT NULL, explain_time timestamp NOT NULL, '
+            || 'source_name char(30) NOT NULL, source_schema char(30) NOT NULL, '
+            || 'source_version char(64) NOT NULL DEFAULT '''', ';
+  stmtkeys text := keys || 'explain_level char(1) NOT NULL, stmtno integer NOT NULL, sectno integer NOT NULL, ';
+  fk text := 'FOREIGN KEY (explain_requester, explain_time, source_name, source_schema, source_version, '
+          || 'explain_level, stmtno, sectno) REFERENCES %I.explain_statement ON DELETE CASCADE';
+BEGIN
+  IF upper(toolname) <> 'EXPLAIN' OR upper(action) <> 'C' THEN
+    RAISE EXCEPTION 'SYSINSTALLOBJECTS: unsupported tool % or action %', toolname, action
+      USING ERRCODE = '42724';
+  END IF;
+  EXECUTE format('CREATE SCHEMA IF NOT EXISTS %I', s);
+  EXECUTE format('CREATE TABLE IF NOT EXISTS %I.explain_instance (' || keys
+    || 'explain_option char(1) NOT NULL, snapshot_taken char(1) NOT NULL, sql_type char(1) NOT NULL, '
+    || 'queryopt integer NOT NULL, block char(1) NOT NULL, isolation char(2) NOT NULL, '
+    || 'buffpage integer, avg_appls integer, sortheap integer, locklist integer, maxlocks smallint, '
+    || 'locks_avail integer, cpu_speed double precision, remarks varchar(254), dbheap integer, '
+    || 'comm_speed double precision, parallelism char(2) NOT NULL DEFAULT ''NO'', datajoiner char(1) NOT NULL DEFAULT ''N'', '
+    || 'PRIMARY KEY (explain_requester, explain_time, source_name, source_schema, source_version))', s);
+  EXECUTE format('CREATE TABLE IF NOT EXISTS %I.explain_statement (' || stmtkeys
+    || 'queryno integer NOT NULL DEFAULT 1, querytag char(20) NOT NULL DEFAULT '''', '
+    || 'statement_type char(2) NOT NULL DEFAULT ''S'', updatable char(1) NOT NULL DEFAULT ''N'', '
+    || 'deletable char(1) NOT NULL DEFAULT ''N'', total_cost double precision NOT NULL DEFAULT 0, '
+    || 'statement_text public.clob NOT NULL, snapshot public.blob, query_degree integer NOT NULL DEFAULT 1, '
+    || 'PRIMARY KEY (explain_requester, explain_time, source_name, source_schema, source_version, '
+    || 'explain_level, stmtno, sectno), '
+    || 'FOREIGN KEY (explain_requester, explain_time, source_name, source_schema, source_version) '
+    || 'REFERENCES %I.explain_instance ON DELETE CASCADE)', s, s);
+  EXECUTE format('CREATE TABLE IF NOT EXISTS %I.explain_argument (' || stmtkeys
+    || 'operator_id integer NOT NULL, argument_type char(8) NOT NULL, argument_value varchar(1024), '
+    || 'long_argument_value public.clob, ' || fk || ')', s, s);
+  EXECUTE format('CREATE TABLE IF NOT EXISTS %I.explain_object (' || stmtkeys
+    || 'object_schema char(30) NOT NULL, object_name char(128) NOT NULL, object_type char(2) NOT NULL, '
+    || 'row_count bigint, ' || fk || ')', s, s);
+  EXECUTE format('CREATE TABLE IF NOT EXISTS %I.explain_operator (' || stmtkeys
+    || 'operator_id integer NOT NULL, operator_type char(6) NOT NULL, total_cost double precision, '
+    || 'io_cost double precision, cpu_cost double precision, first_row_cost double precision, ' || fk || ')', s, s);
+  EXECUTE format('CREATE TABLE IF NOT EXISTS %I.explain_predicate (' || stmtkeys
+    || 'operator_id integer NOT NULL, predicate_id integer NOT NULL, how_applied char(5) NOT NULL, '
+    || 'filter_factor double precision, predicate_text public.clob, ' || fk || ')', s, s);
+  EXECUTE format('CREATE TABLE IF NOT EXISTS %I.explain_stream (' || stmtkeys
+    || 'stream_id integer NOT NULL, source_type char(1) NOT NULL, source_id smallint, '
+    || 'target_type char(1) NOT NULL, target_id smallint, stream_count double precision, ' || fk || ')', s, s);
+END
+$proc$;
+
+-- Sample schema -------------------------------------------------------------------------------
+
+CREATE SCHEMA sample;
+
+CREATE TABLE sample.department (
+  deptno    char(3)      NOT NULL PRIMARY KEY,
+  deptname  varchar(36)  NOT NULL,
+  mgrno     char(6),
+  admrdept  char(3)      NOT NULL,
+  location  char(16)
+);
+
+CREATE TABLE sample.employee (
+  empno      char(6)      NOT NULL PRIMARY KEY,
+  firstnme   varchar(12)  NOT NULL,
+  lastname   varchar(15)  NOT NULL,
+  workdept   char(3)      REFERENCES sample.department,
+  phoneno    char(4),
+  hiredate   date,
+  job        char(8),
+  edlevel    smallint     NOT NULL,
+  sex        char(1),
+  birthdate  date,
+  salary     decimal(9,2),
+  bonus      decimal(9,2),
+  comm       decimal(9,2)
+);
+CREATE INDEX xemp2 ON sample.employee (workdept);
+
+CREATE TABLE sample.project (
+  projno    char(6)      NOT NULL PRIMARY KEY,
+  projname  varchar(24)  NOT NULL,
+  deptno    char(3)      NOT NULL REFERENCES sample.department,
+  respemp   char(6)      NOT NULL REFERENCES sample.employee,
+  prstaff   decimal(5,2),
+  prstdate  date,
+  prendate  date,
+  majproj   char(6)
+);
+CREATE INDEX xproj2 ON sample.project (respemp);
+CREATE INDEX xproj3 ON sample.project (deptno, prstdate);
+
+INSERT INTO sample.department
+SELECT chr(65 + (i - 1) / 4) || lpad(((i - 1) % 4 * 10)::text, 2, '0'),
+       'DEPARTMENT ' || i,
+       lpad((i * 10)::text, 6, '0'),
+       chr(65 + (i - 1) / 8) || '00',
+       (ARRAY['NEW YORK', 'SAN JOSE', 'TORONTO', 'BOSTON'])[1 + i % 4]
+  FROM generate_series(1, 20) AS i;
+
+INSERT INTO sample.employee
+SELECT lpad((i * 10)::text, 6, '0'),
+       (ARRAY['CHRISTINE', 'MICHAEL', 'SALLY', 'JOHN', 'IRVING', 'EVA', 'EILEEN', 'THEODORE'])[1 + i % 8],
+       'LASTNAME' || i,
+       (SELECT deptno FROM sample.department ORDER BY deptno OFFSET (i * 7) % 20 LIMIT 1),
+       lpad((1000 + i)::text, 4, '0'),
+       DATE '1980-01-01' + (i * 37) % 12000,
+       (ARRAY['MANAGER', 'ANALYST', 'DESIGNER', 'CLERK', 'OPERATOR', 'FIELDREP'])[1 + (i * 5) % 6],
+       12 + i % 9,
+       (ARRAY['F', 'M'])[1 + i % 2],
+       DATE '1950-01-01' + (i * 53) % 15000,
+       20000 + (i * 397) % 60000,
+       (i * 13) % 1000,
+       (i * 29) % 4000
+  FROM generate_series(1, 500) AS i;
+
+INSERT INTO sample.project
+SELECT 'P' || lpad(i::text, 5, '0'),
+       'PROJECT ' || i,
+       (SELECT deptno FROM sample.department ORDER BY deptno OFFSET (i * 3) % 20 LIMIT 1),
+       lpad(((1 + (i * 11) % 500) * 10)::text, 6, '0'),
+       1 + (i % 10) * 0.5,
+       DATE '2000-01-01' + (i * 17) % 3000,
+       DATE '2000-01-01' + (i * 17) % 3000 + 90 + i % 400,
+       CASE WHEN i > 20 THEN 'P' || lpad((1 + i % 20)::text, 5, '0') END
+  FROM generate_series(1, 200) AS i;
+
+CREATE STATISTICS sample.xemp_dept_job (ndistinct, mcv) ON workdept, job FROM sample.employee;
+
+ANALYZE sample.department;
+ANALYZE sample.employee;
+ANALYZE sample.project;
+
+-- Sample package of the connecting user, bound with explain snapshots ------------------------
+
+INSERT INTO sysibm.sysplan (name, creator, pkgversion, boundby, definer, last_bind_time, explicit_bind_time,
+                            explain_level, explain_mode, explain_snapshot, queryopt, isolation, block, remarks)
+VALUES ('SAMPPKG', upper(current_user), '', upper(current_user), upper(current_user),
+        localtimestamp(6) - interval '1 second', localtimestamp(6) - interval '1 second',
+        'P', 'Y', 'Y', 5, 'CS', 'B', 'Sample package');
+
+INSERT INTO sysibm.sysstmt (plname, plcreator, version, stmtno, sectno, seqno, text) VALUES
+('SAMPPKG', upper(current_user), '', 110, 1, 0,
+ 'SELECT E.EMPNO, E.LASTNAME, D.DEPTNAME FROM SAMPLE.EMPLOYEE E, SAMPLE.DEPARTMENT D WHERE E.WORKDEPT = D.DEPTNO AND D.ADMRDEPT = ''A00'' ORDER BY E.EMPNO'),
+('SAMPPKG', upper(current_user), '', 125, 2, 0,
+ 'SELECT WORKDEPT, COUNT(*), AVG(SALARY) FROM SAMPLE.EMPLOYEE GROUP BY WORKDEPT ORDER BY WORKDEPT'),
+('SAMPPKG', upper(current_user), '', 140, 3, 0,
+ 'SELECT EMPNO, LASTNAME, SALARY FROM SAMPLE.EMPLOYEE WHERE EMPNO = ''000110'''),
+('SAMPPKG', upper(current_user), '', 162, 4, 0,
+ 'SELECT P.PROJNAME, E.LASTNAME FROM SAMPLE.PROJECT P JOIN SAMPLE.EMPLOYEE E ON P.RESPEMP = E.EMPNO WHERE P.DEPTNO = ''D10''');
