@@ -474,7 +474,9 @@ class VEGraphPanel extends GraphPanel implements ChangeListener, HierarchyListen
       }
     });
 
-    if (job.printDialog())
+    // Without a print service printDialog would only show a modal "no print service" notice, so
+    // nothing is shown and nothing printed.
+    if (job.getPrintService() != null && job.printDialog())
     {
       try
       {

@@ -43,10 +43,10 @@ public class VEHistInclSettings extends VEBase implements JDBC_CC_ExtensionsI
 	private Host host;
 	private String userid = "";
 	/**
-	 * Static, so all instances share one array and constructing with a Host replaces it. The
-	 * no-argument constructor relies on an array already allocated.
+	 * Each instance has its own array, so a filter dialog's new settings leave the view's stored
+	 * settings alone until the filter succeeds.
 	 */
-	private static String [] settings;
+	private String [] settings;
 	private static final int NUMBER_OF_SETTINGS = 12;
 	private final int RC_OK = 0;
 	private Exception lastException;
@@ -70,7 +70,7 @@ public class VEHistInclSettings extends VEBase implements JDBC_CC_ExtensionsI
 	}
 
 	/**
-	 * Sends no request and allocates nothing; getters read the shared array as it stands.
+	 * Sends no request; starts from the default settings.
 	 */
 	public VEHistInclSettings()
 	{ CommonTrace ct = null;
@@ -78,6 +78,8 @@ public class VEHistInclSettings extends VEBase implements JDBC_CC_ExtensionsI
       ct = CommonTrace.create("explain","VEHistInclSettings",this,
                               "VEHistInclSettings()");	
     }
+		settings = new String[NUMBER_OF_SETTINGS];
+		useDefaultSettings();
     CommonTrace.exit(ct);
 	}
 
@@ -242,19 +244,20 @@ public class VEHistInclSettings extends VEBase implements JDBC_CC_ExtensionsI
       ct = CommonTrace.create("explain","VEHistInclSettings",this,
                               "useDefaultSettings()");	
     }
-    // Free-text filters become empty and the three flags "B".
-    settings[SCHEMA] = "";
-    settings[PKG_NAME] = "";
-    settings[PKG_CREATOR] = "";
-    settings[TOTAL_COST] = "";
-    settings[QUERY_TAG] = "";
-    settings[SQL_TEXT] = "";
-    settings[REMARKS] = "";
-    settings[SINCE_TIME] = "";
+    // Free-text filters become empty and the three flags "B". The empty ones hold the blank the
+    // setters append, so that a save still sends twelve fields that a read splits back.
+    settings[SCHEMA] = " ";
+    settings[PKG_NAME] = " ";
+    settings[PKG_CREATOR] = " ";
+    settings[TOTAL_COST] = " ";
+    settings[QUERY_TAG] = " ";
+    settings[SQL_TEXT] = " ";
+    settings[REMARKS] = " ";
+    settings[SINCE_TIME] = " ";
     settings[EXP_SNAPSHOT] = bothString;
     settings[LATEST_BIND] = bothString;
     settings[STMT_TYPE] = bothString;
-    settings[PKG_VERSION] = "";
+    settings[PKG_VERSION] = " ";
     CommonTrace.exit(ct);
 	}
 

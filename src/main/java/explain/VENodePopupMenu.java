@@ -3,6 +3,9 @@ package explain;
 import com.ibm.db2.tools.common.CommonPopupMenu;
 import com.ibm.db2.tools.common.CommonTrace;
 
+import javax.swing.event.PopupMenuEvent;
+import javax.swing.event.PopupMenuListener;
+
 /**
  * Popup menu of a node of the access plan graph. Kind 0 is for selected operators (details),
  * kind 1 for a single unselected operator (details and help on the operator), kind 2 for
@@ -14,7 +17,7 @@ public class VENodePopupMenu
     /**
      * The items register the access plan as their action listener themselves.
      */
-    public VENodePopupMenu(VEAccessPlan parent, int type)
+    public VENodePopupMenu(final VEAccessPlan parent, int type)
     {
         CommonTrace t = null;
         if (CommonTrace.isTrace())
@@ -35,6 +38,18 @@ public class VENodePopupMenu
             if (type == 1)
                 add(new VEHelpOnOperatorMenuItem(parent));
         }
+
+        // A menu dismissed without a choice no longer targets its node, so that the Node menu
+        // acts on the selection again.
+        addPopupMenuListener(new PopupMenuListener()
+        {
+            public void popupMenuWillBecomeVisible(PopupMenuEvent e) {}
+            public void popupMenuWillBecomeInvisible(PopupMenuEvent e) {}
+            public void popupMenuCanceled(PopupMenuEvent e)
+            {
+                parent.setPopupToNull();
+            }
+        });
 
         CommonTrace.exit(t);
     } // VENodePopupMenu

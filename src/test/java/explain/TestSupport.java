@@ -1,0 +1,131 @@
+package explain;
+
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.Window;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+import java.util.function.Predicate;
+
+import javax.swing.AbstractButton;
+import javax.swing.JTable;
+import javax.swing.SwingUtilities;
+
+import db2_udb.Database;
+
+/**
+ * What the job tests share: the test database on the stand-in server (system property
+ * explain.test.db, default EXPLTEST), the event thread, waiting for requests, and finding
+ * the components that a window shows.
+ */
+class TestSupport
+{
+  private static Database db;
+
+  static
+  {
+    // Message boxes answer OK without showing, so that no test blocks on one.
+    System.setProperty("explain.messages.auto", "true");
+  }
+
+  static synchronized Database db()
+  {
+    if(db == null)
+        db = new Database(System.getProperty("explain.test.db", "EXPLTEST"));
+    return db;
+  }
+
+  static <T> T onEdt(Callable<T> work) throws Exception
+  {
+    Object[] result = new Object[1];
+    Exception[] failure = new Exception[1];
+    SwingUtilities.invokeAndWait(() -> {
+      try { result[0] = work.call(); } catch(Exception e) { failure[0] = e; }
+    });
+    if(failure[0] != null)
+        throw failure[0];
+    @SuppressWarnings("unchecked") T t = (T)result[0];
+    return t;
+  }
+
+  static void onEdt(Runnable work) throws Exception
+  {
+    SwingUtilities.invokeAndWait(work);
+  }
+
+  /** Waits up to 60 seconds until the condition holds on the event thread. */
+  static void waitUntil(Callable<Boolean> condition) throws Exception
+  {
+    long end = System.currentTimeMillis() + 60000;
+    while(!onEdt(condition))
+    {
+      if(System.currentTimeMillis() > end)
+          throw new AssertionError("timed out waiting");
+      Thread.sleep(100);
+    }
+  }
+
+  /** The showing window of the given class, waiting for it to appear. */
+  static <T extends Window> T window(Class<T> type) throws Exception
+  {
+    Object[] found = new Object[1];
+    waitUntil(() -> {
+      for(Window w : Window.getWindows())
+          if(type.isInstance(w) && w.isShowing())
+              found[0] = w;
+      return found[0] != null;
+    });
+    return type.cast(found[0]);
+  }
+
+  /** All components of the given type below root that satisfy the test. */
+  static <T extends Component> List<T> all(Container root, Class<T> type, Predicate<T> test)
+  {
+    List<T> found = new ArrayList<>();
+    for(Component c : root.getComponents())
+    {
+      if(type.isInstance(c) && test.test(type.cast(c)))
+          found.add(type.cast(c));
+      if(c instanceof Container)
+          found.addAll(all((Container)c, type, test));
+    }
+    return found;
+  }
+
+  /** The first button below root whose text is the pool text of id. */
+  static AbstractButton button(Container root, int id)
+  {
+    String text = VeStringPool.get(id);
+    List<AbstractButton> found = all(root, AbstractButton.class, b -> text.equals(b.getText()));
+    if(found.isEmpty())
+        throw new AssertionError("no button " + text);
+    return found.get(0);
+  }
+
+  /** The shown text of every row of the first table below root, cells joined by '|'. */
+  static List<String> rows(Container root) throws Exception
+  {
+    return onEdt(() -> {
+      JTable table = all(root, JTable.class, t -> true).get(0);
+      List<String> rows = new ArrayList<>();
+      for(int r = 0; r < table.getRowCount(); r++)
+      {
+        StringBuilder row = new StringBuilder();
+        for(int c = 0; c < table.getColumnCount(); c++)
+            row.append(c > 0 ? "|" : "").append(table.getValueAt(r, c));
+        rows.add(row.toString());
+      }
+      return rows;
+    });
+  }
+
+  /** Disposes every window, so that the next test starts with none. */
+  static void closeAll() throws Exception
+  {
+    onEdt(() -> {
+      for(Window w : Window.getWindows())
+          w.dispose();
+    });
+  }
+}
