@@ -562,9 +562,15 @@ final class PlanMapper
         double s = sel;
         if (s < 0) {
           Element rel = txt(p, "Relation-Name") != null ? p : heapScan;
-          Table tb = table(txt(rel, "Schema"), txt(rel, "Relation-Name"));
-          s = selectivity(txt(rel, "Schema"), txt(rel, "Relation-Name"), txt(rel, "Alias"), c,
-                          num(p, "Plan-Rows") / Math.max(1, dbl(tb.row.get("CARD"))));
+          if (rel == null) {
+            // A function or values scan reads no table: PostgreSQL's estimate over the function call.
+            String call = txt(p, "Function-Call");
+            s = call == null ? 1 : selectivity(" FROM " + call + " AS " + quote(txt(p, "Alias")), c, 1);
+          } else {
+            Table tb = table(txt(rel, "Schema"), txt(rel, "Relation-Name"));
+            s = selectivity(txt(rel, "Schema"), txt(rel, "Relation-Name"), txt(rel, "Alias"), c,
+                            num(p, "Plan-Rows") / Math.max(1, dbl(tb.row.get("CARD"))));
+          }
         }
         out.add(pred(c, s));
       }
@@ -586,7 +592,12 @@ final class PlanMapper
   /** PostgreSQL's own estimate for one predicate on its table, or fallback when it cannot tell. */
   private double selectivity(String schema, String rel, String alias, String pred, double fallback)
   {
-    String from = " FROM " + quote(schema) + "." + quote(rel) + " AS " + quote(alias);
+    return selectivity(" FROM " + quote(schema) + "." + quote(rel) + " AS " + quote(alias), pred, fallback);
+  }
+
+  /** PostgreSQL's own estimate for one predicate over a FROM clause, or fallback when it cannot tell. */
+  private double selectivity(String from, String pred, double fallback)
+  {
     Double base = baseRows.get(from);
     if (base == null) {
       base = quietRows("SELECT 1" + from);

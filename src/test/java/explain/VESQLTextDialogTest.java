@@ -1,0 +1,169 @@
+package explain;
+
+import static explain.TestSupport.all;
+import static explain.TestSupport.button;
+import static explain.TestSupport.closeAll;
+import static explain.TestSupport.db;
+import static explain.TestSupport.onEdt;
+import static explain.TestSupport.waitUntil;
+import static explain.TestSupport.window;
+import static explain.VESQLStmtDialogTest.menuItem;
+import static explain.VESQLStmtDialogTest.openAndSelect;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import common.MessageDialog;
+
+import java.awt.Toolkit;
+import java.awt.Window;
+import java.awt.datatransfer.DataFlavor;
+import java.awt.datatransfer.StringSelection;
+import java.io.File;
+import java.nio.file.Files;
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.FutureTask;
+import java.util.concurrent.TimeUnit;
+
+import javax.swing.JCheckBox;
+import javax.swing.JTextArea;
+import javax.swing.JTextField;
+
+import org.junit.After;
+import org.junit.Test;
+
+/**
+ * Jobs 9-14: the SQL text and optimized SQL text dialogs, and what their buttons do with the
+ * text: copy, find, save as and print.
+ */
+public class VESQLTextDialogTest
+{
+  private static final String TEXT = "SELECT WORKDEPT, COUNT(*), AVG(SALARY) \nFROM SAMPLE.EMPLOYEE \n"
+                                     + "GROUP BY WORKDEPT \nORDER BY WORKDEPT ";
+
+  @After
+  public void tearDown() throws Exception
+  {
+    System.clearProperty("explain.file");
+    closeAll();
+  }
+
+  private static JTextArea textArea(VESQLTextDialog dialog)
+  {
+    return all(dialog, JTextArea.class, a -> true).get(0);
+  }
+
+  /** The SQL text dialog of the sample's GROUP BY statement, from the explainable statements. */
+  private static VESQLTextDialog sqlTextOfSampleStatement() throws Exception
+  {
+    VEStatementView list = openAndSelect(new String[] {"statements", db().getName(), "POSTGRES.SAMPPKG"},
+                                         "GROUP BY WORKDEPT");
+    onEdt(() -> button(list, 105).doClick());
+    return window(VESQLTextDialog.class);
+  }
+
+  @Test
+  public void sqlTextOfAnExplainableStatementIsShownFormatted() throws Exception
+  {
+    VESQLTextDialog dialog = sqlTextOfSampleStatement();
+    assertEquals(VeStringPool.get(105), onEdt(() -> dialog.getTitle()));
+    assertEquals(TEXT, onEdt(() -> textArea(dialog).getText()));
+    assertFalse(onEdt(() -> textArea(dialog).isEditable()));
+  }
+
+  @Test
+  public void graphWindowOfAHistoryEntryShowsSqlAndOptimizedSqlText() throws Exception
+  {
+    VEStatementView history = openAndSelect(new String[] {"history", db().getName()}, "|125|2|");
+    onEdt(() -> button(history, 21).doClick());
+    VEAccessPlanView plan = window(VEAccessPlanView.class);
+
+    onEdt(() -> menuItem(plan.getJMenuBar(), 413).doClick());
+    VESQLTextDialog optimized = window(VESQLTextDialog.class);
+    assertEquals(VeStringPool.get(115), onEdt(() -> optimized.getTitle()));
+    assertEquals(TEXT, onEdt(() -> textArea(optimized).getText()));
+    onEdt(() -> optimized.dispose());
+
+    onEdt(() -> button(plan, 105).doClick());
+    VESQLTextDialog text = window(VESQLTextDialog.class);
+    assertEquals(VeStringPool.get(105), onEdt(() -> text.getTitle()));
+    assertEquals(TEXT, onEdt(() -> textArea(text).getText()));
+  }
+
+  @Test
+  public void copyPutsTheTextOnTheClipboard() throws Exception
+  {
+    VESQLTextDialog dialog = sqlTextOfSampleStatement();
+    onEdt(() -> Toolkit.getDefaultToolkit().getSystemClipboard().setContents(
+        new StringSelection("before"), null));
+    onEdt(() -> button(dialog, 116).doClick());
+    assertEquals(TEXT, onEdt(() -> Toolkit.getDefaultToolkit().getSystemClipboard().getData(DataFlavor.stringFlavor)));
+  }
+
+  @Test
+  public void findSelectsTheFirstOccurrenceOrSaysItIsMissing() throws Exception
+  {
+    VESQLTextDialog dialog = sqlTextOfSampleStatement();
+    onEdt(() -> button(dialog, 454).doClick());
+    VEFindDialog find = window(VEFindDialog.class);
+    onEdt(() -> {
+      all(find, JTextField.class, f -> true).get(0).setText("nosuchword");
+      button(find, 472).doClick();
+    });
+    List<String> ids = MessageDialog.getShownIds();
+    assertEquals("DBA1200", ids.get(ids.size() - 1));
+    assertTrue(onEdt(() -> find.isShowing()));
+
+    // case sensitive: "workdept" is not in the text, "WORKDEPT" is
+    onEdt(() -> {
+      all(find, JCheckBox.class, c -> true).get(0).setSelected(true);
+      all(find, JTextField.class, f -> true).get(0).setText("workdept");
+      button(find, 472).doClick();
+    });
+    assertTrue(onEdt(() -> find.isShowing()));
+    // Enter in the field searches as OK does
+    onEdt(() -> {
+      all(find, JTextField.class, f -> true).get(0).setText("WORKDEPT");
+      all(find, JTextField.class, f -> true).get(0).postActionEvent();
+    });
+    assertFalse(onEdt(() -> find.isShowing()));
+    assertEquals(TEXT.indexOf("WORKDEPT"), (int)onEdt(() -> textArea(dialog).getSelectionStart()));
+    assertEquals("WORKDEPT", onEdt(() -> textArea(dialog).getSelectedText()));
+  }
+
+  @Test
+  public void saveAsWritesTitleDatabaseAndText() throws Exception
+  {
+    VESQLTextDialog dialog = sqlTextOfSampleStatement();
+    File file = File.createTempFile("g2-text", ".txt");
+    file.deleteOnExit();
+    System.setProperty("explain.file", file.getPath());
+    onEdt(() -> button(dialog, 117).doClick());
+    assertEquals(VeStringPool.get(105) + "\n" + db().getFullName() + "\n" + TEXT + "\n",
+                 Files.readString(file.toPath()));
+  }
+
+  @Test
+  public void printWithoutAPrinterReturnsAndLeavesTheDialogUsable() throws Exception
+  {
+    VESQLTextDialog dialog = sqlTextOfSampleStatement();
+    List<Window> before = onEdt(() -> Arrays.asList(Window.getWindows()));
+    // clicked from another thread, so that a hanging print dialog fails the test instead of
+    // blocking it
+    FutureTask<Void> print = new FutureTask<Void>(() -> {
+      onEdt(() -> button(dialog, 112).doClick());
+      return null;
+    });
+    Thread clicker = new Thread(print);
+    clicker.setDaemon(true);
+    clicker.start();
+    print.get(30, TimeUnit.SECONDS);
+    waitUntil(() -> {
+      for (Window w : Window.getWindows())
+          if (w.isShowing() && !before.contains(w))
+              return false;
+      return dialog.isShowing();
+    });
+  }
+}
