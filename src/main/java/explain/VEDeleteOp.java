@@ -16,6 +16,11 @@ public class VEDeleteOp extends VEOperator
    */
   private static Color defaultColor = Color.gray;
 
+  /**
+   * Pool id of the target table's row label; INSERT and UPDATE, which build on this class, set
+   * their own.
+   */
+  protected int targetTableLabel = 262;
   private String targetTable = "";
   private long tableLock = -1;
   private long rowLock = -1;
@@ -70,7 +75,7 @@ public class VEDeleteOp extends VEOperator
         trace = CommonTrace.create("explain", "VEDeleteOp", this, "getInputArgs(int level)", new Object[] {new Integer(level)});
     Vector rows = new Vector();
     if(targetTable.length() > 0)
-      addRow(rows, VeStringPool.get(262), targetTable);
+      addRow(rows, VeStringPool.get(targetTableLabel), targetTable);
     addLockRows(rows, tableLock, rowLock, blockLock);
     return (Vector)CommonTrace.exit(trace, rows.isEmpty() ? null : rows);
   }

@@ -4,42 +4,26 @@ import com.ibm.db2.tools.common.CommonTrace;
 import com.ibm.db2.tools.common.uamanager.HelpManager;
 
 import java.awt.Color;
-import java.util.Vector;
 
 /**
- * The INSERT operator of an access plan: it inserts rows into a table.
+ * The INSERT operator of an access plan: it inserts rows into a table. Its input arguments are those of DELETE.
  */
-public class VEInsertOp extends VEOperator
+public class VEInsertOp extends VEDeleteOp
 {
   /**
    * Shared by every INSERT node; setNodeColor changes the colour of all of them.
    */
   private static Color defaultColor = Color.gray;
 
-  private String targetTable = "";
-  private long tableLock = -1;
-  private long rowLock = -1;
-  private long blockLock = -1;
-
-  /**
-   * Reads the target table and the table, row and block lock intents, in that order.
-   */
   public VEInsertOp(int nodeNumber, int parentNodeNumber, String label, byte[] strCost, byte[] strProp, byte[] strInputArg)
   {
-    super(nodeNumber, parentNodeNumber, label, strCost, strProp);
+    super(nodeNumber, parentNodeNumber, label, strCost, strProp, strInputArg);
     CommonTrace trace = null;
     if(CommonTrace.isTrace())
         trace = CommonTrace.create("explain", "VEInsertOp", this,
                "VEInsertOp(int nodeNumber, int parentNodeNumber, String label, byte[] strCost, byte[] strProp, byte[] strInputArg)",
                new Object[] {new Integer(nodeNumber), new Integer(parentNodeNumber), label, strCost, strProp, strInputArg});
-    if(strInputArg != null && strInputArg.length > 0)
-    {
-      VEStream input = new VEStream(strInputArg);
-      targetTable = input.getNextUCString();
-      tableLock = input.getNextInt();
-      rowLock = input.getNextInt();
-      blockLock = input.getNextInt();
-    }
+    targetTableLabel = 260;
     CommonTrace.exit(trace);
   }
 
@@ -58,21 +42,6 @@ public class VEInsertOp extends VEOperator
     if(CommonTrace.isTrace())
         trace = CommonTrace.create("explain", "VEInsertOp", this, "getNodeColor()");
     return (Color)CommonTrace.exit(trace, defaultColor);
-  }
-
-  /**
-   * The target table and the lock intents; null when the operator came without input arguments.
-   */
-  public Vector getInputArgs(int level)
-  {
-    CommonTrace trace = null;
-    if(CommonTrace.isTrace())
-        trace = CommonTrace.create("explain", "VEInsertOp", this, "getInputArgs(int level)", new Object[] {new Integer(level)});
-    Vector rows = new Vector();
-    if(targetTable.length() > 0)
-      addRow(rows, VeStringPool.get(260), targetTable);
-    addLockRows(rows, tableLock, rowLock, blockLock);
-    return (Vector)CommonTrace.exit(trace, rows.isEmpty() ? null : rows);
   }
 
   public void showHelpOnOperator()

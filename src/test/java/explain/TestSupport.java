@@ -106,8 +106,14 @@ class TestSupport
   /** The shown text of every row of the first table below root, cells joined by '|'. */
   static List<String> rows(Container root) throws Exception
   {
+    return rows(root, 0);
+  }
+
+  /** The shown text of every row of the n-th table below root, cells joined by '|'. */
+  static List<String> rows(Container root, int n) throws Exception
+  {
     return onEdt(() -> {
-      JTable table = all(root, JTable.class, t -> true).get(0);
+      JTable table = all(root, JTable.class, t -> true).get(n);
       List<String> rows = new ArrayList<>();
       for(int r = 0; r < table.getRowCount(); r++)
       {

@@ -82,7 +82,7 @@ public class VEStatisticsDialogsTest
 
     Window column = window(VEColumnStatisticsDialog.class);
     waitUntil(() -> column.isShowing());
-    List<String> rows = table(column, 0);
+    List<String> rows = rows(column, 0);
     // every value of a is distinct
     assertEquals(VeStringPool.get(VeStringPool.VE_COLCARD) + "|" + rowsBefore.get(0) + "|" + rowsAfter.get(0),
                  row(rows, VeStringPool.VE_COLCARD));
@@ -93,8 +93,8 @@ public class VEStatisticsDialogsTest
 
     later(button(column, VeStringPool.VE_COLUMN_DIST));
     Window dist = window(VEColumnDistStatisticsDialog.class);
-    List<String> explained = table(dist, 0);
-    List<String> current = table(dist, 1);
+    List<String> explained = rows(dist, 0);
+    List<String> current = rows(dist, 1);
     assertEquals(Integer.parseInt(before.get(1)), explained.size());
     assertEquals(Integer.parseInt(after.get(1)), current.size());
     assertTrue(explained.get(0), explained.get(0).startsWith(VeStringPool.get(VeStringPool.VE_QUANTILE) + "|1|" + before.get(2) + "|"));
@@ -119,12 +119,12 @@ public class VEStatisticsDialogsTest
     waitUntil(() -> index.isShowing());
     String now = pg("SELECT reltuples::bigint FROM pg_class WHERE oid = 'g4test.tx'::regclass").get(0);
     assertEquals(VeStringPool.get(VeStringPool.VE_NUMRIDS) + "|" + rowsBefore + "|" + now,
-                 row(table(index, 0), VeStringPool.VE_NUMRIDS));
+                 row(rows(index, 0), VeStringPool.VE_NUMRIDS));
 
     later(button(table, VeStringPool.VE_COLUMN_GROUPS));
     Window groups = window(VEColumnGroupDialog.class);
     onEdt(() -> all(groups, JList.class, l -> true).get(0).setSelectedValue("TG", false));
-    List<String> rows = table(groups, 0);
+    List<String> rows = rows(groups, 0);
     assertEquals(VeStringPool.get(VeStringPool.NAV_NAME) + "|TG", rows.get(0));
     assertEquals(VeStringPool.get(VeStringPool.NAV_COLUMN) + "|A, B", rows.get(1));
     // the group's distinct count at explain time: every a is distinct
@@ -142,7 +142,7 @@ public class VEStatisticsDialogsTest
     doubleClick(plan, n -> n instanceof VETFunctionNode);
     Window fromNode = window(VEFunctionStatisticsDialog.class);
     assertEquals(VeStringPool.get(VeStringPool.VE_TABLE_FUNCTION_STATISTICS) + " - G4ROWS", ((java.awt.Dialog)fromNode).getTitle());
-    assertEquals(VeStringPool.get(VeStringPool.VE_INSTS_INVOC) + "|7|9", row(table(fromNode, 0), VeStringPool.VE_INSTS_INVOC));
+    assertEquals(VeStringPool.get(VeStringPool.VE_INSTS_INVOC) + "|7|9", row(rows(fromNode, 0), VeStringPool.VE_INSTS_INVOC));
     onEdt(() -> fromNode.dispose());
 
     later(menuItem(plan, VeStringPool.SHOW_STATISTICS, VeStringPool.FUNCTIONS));
@@ -151,7 +151,7 @@ public class VEStatisticsDialogsTest
     choose(functions, "G4TEST.G4ROWS");
     Window fromList = window(VEFunctionStatisticsDialog.class);
     assertEquals(VeStringPool.get(VeStringPool.VE_FUNCTION_STATISTICS) + " - G4ROWS", ((java.awt.Dialog)fromList).getTitle());
-    assertEquals(VeStringPool.get(VeStringPool.VE_INSTS_INVOC) + "|7|9", row(table(fromList, 0), VeStringPool.VE_INSTS_INVOC));
+    assertEquals(VeStringPool.get(VeStringPool.VE_INSTS_INVOC) + "|7|9", row(rows(fromList, 0), VeStringPool.VE_INSTS_INVOC));
   }
 
   /** Jobs 36 and 37: the tablespaces of a sample package statement and their statistics. */
@@ -173,7 +173,7 @@ public class VEStatisticsDialogsTest
     choose(spaces, space);
     Window stats = window(VETablespaceStatisticsDialog.class);
     waitUntil(() -> stats.isShowing());
-    List<String> rows = table(stats, 0);
+    List<String> rows = rows(stats, 0);
     List<String> costs = pg("SELECT current_setting('random_page_cost'), current_setting('seq_page_cost')");
     String[] overhead = row(rows, VeStringPool.VE_OVERHEAD).split("\\|");
     assertEquals(Double.parseDouble(costs.get(0)), Double.parseDouble(overhead[2]), 1e-9);
@@ -340,23 +340,6 @@ public class VEStatisticsDialogsTest
     onEdt(() -> {
       all(dialog, JList.class, l -> true).get(0).setSelectedValue(item, false);
       button(dialog, VeStringPool.NAV_OK).doClick();
-    });
-  }
-
-  /** The rows of the n-th table of a window, cells joined by '|'. */
-  static List<String> table(Window window, int n) throws Exception
-  {
-    return onEdt(() -> {
-      JTable table = all(window, JTable.class, t -> true).get(n);
-      List<String> rows = new ArrayList<>();
-      for(int r = 0; r < table.getRowCount(); r++)
-      {
-        StringBuilder row = new StringBuilder();
-        for(int c = 0; c < table.getColumnCount(); c++)
-          row.append(c > 0 ? "|" : "").append(table.getValueAt(r, c));
-        rows.add(row.toString());
-      }
-      return rows;
     });
   }
 
