@@ -232,20 +232,6 @@ public class CommonContainer extends JPanel implements ActionListener
       Toolkit.getDefaultToolkit().beep();
   }
 
-  public boolean isColumnShown(int column)
-  {
-    return shown[column];
-  }
-
-  /**
-   * Shows or hides one of the rows' columns.
-   */
-  public void setColumnShown(int column, boolean show)
-  {
-    shown[column] = show;
-    rebuildColumns();
-  }
-
   /**
    * Carries out the commands SELECT_ALL, DESELECT_ALL, SORT, FIND and CUSTOMIZE; the last three
    * ask in a dialog first.

@@ -33,14 +33,13 @@ public class VEColumnGroupDialog extends VEStatisticsDialog
     private ListBox list = new ListBox(true, true);
 
     private VERefTable rTable = null;
-    private ResultProcessor rp = null;
 
     /**
      * Creates and shows the column groups dialog.
      * @param parent the access plan
      * @param rTable the referenced table; it must have column groups
      * @param db the database
-     * @param rp ResultProcessor object
+     * @param rp ResultProcessor object; not kept
      */
     public VEColumnGroupDialog(VEAccessPlan parent, VERefTable rTable,
                                Database db, ResultProcessor rp)
@@ -50,7 +49,6 @@ public class VEColumnGroupDialog extends VEStatisticsDialog
         CommonTrace _trace = null;
         if (CommonTrace.isTrace() == true) _trace = CommonTrace.create("explain", "VEColumnGroupDialog", this, "VEColumnGroupDialog(VEAccessPlan parent, VERefTable rTable, Database db, ResultProcessor rp)", new Object[] {parent, rTable, db, rp});
         this.rTable = rTable;
-        this.rp     = rp;
         this.list.setSelectionMode(ListSelectionModel.MULTIPLE_INTERVAL_SELECTION);
         // The dialog is the selection listener: the statistics follow the selected groups.
         this.list.addListSelectionListener(this);

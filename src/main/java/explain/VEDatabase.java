@@ -38,7 +38,6 @@ class VEDatabase extends VEBase implements Retryable
       " I.BUFFPAGE, I.QUERYOPT, I.ISOLATION, I.BLOCK";
 
   private Database db = null;
-  private ResultProcessor rp = null;
   private Connection connection = null;
   // SQL exceptions met since construction, shown and cleared by handleAllExceptions.
   private Vector exceptions = new Vector();
@@ -46,7 +45,7 @@ class VEDatabase extends VEBase implements Retryable
   /**
    * Constructor
    * @param db the database
-   * @param rp the result processor of the requester
+   * @param rp the result processor of the requester; not kept
    **/
   public VEDatabase(Database db, ResultProcessor rp)
   {
@@ -55,7 +54,6 @@ class VEDatabase extends VEBase implements Retryable
       trace = CommonTrace.create("explain", "VEDatabase", this, "VEDatabase(Database db, ResultProcessor rp)", new Object[] {db, rp});
 
     this.db = db;
-    this.rp = rp;
 
     CommonTrace.exit(trace);
   }

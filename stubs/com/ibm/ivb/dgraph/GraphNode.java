@@ -13,7 +13,6 @@ import java.awt.Rectangle;
 public class GraphNode extends GraphObject
 {
   private final GraphLabel label;
-  private boolean expandable = true;
   private int hgap = 4;
   private int vgap = 2;
   private final Dimension minimumSize = new Dimension(20, 10);
@@ -31,7 +30,6 @@ public class GraphNode extends GraphObject
   /** Whether the node offers an expand/collapse handle; this stand-in draws none either way. */
   public void setExpandable(boolean expandable)
   {
-    this.expandable = expandable;
   }
 
   /** Horizontal padding between the label and the node border, before scaling. */
