@@ -3,8 +3,10 @@ package explain;
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.Window;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Vector;
 import java.util.concurrent.Callable;
 import java.util.function.Predicate;
 
@@ -124,6 +126,18 @@ class TestSupport
       }
       return rows;
     });
+  }
+
+  /** The nodes of the first graph below root, in the order the parser added them; none without a graph. */
+  @SuppressWarnings("unchecked")
+  static List<VEGraphNode> graphNodes(Container root) throws Exception
+  {
+    List<VEGraphPanel> graphs = all(root, VEGraphPanel.class, g -> true);
+    if(graphs.isEmpty())
+        return new ArrayList<>();
+    Field field = VEGraphPanel.class.getDeclaredField("nodes");
+    field.setAccessible(true);
+    return new ArrayList<>((Vector<VEGraphNode>)field.get(graphs.get(0)));
   }
 
   /** Disposes every window, so that the next test starts with none. */

@@ -19,7 +19,6 @@ import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.util.List;
-import java.util.Vector;
 
 import javax.swing.JComponent;
 import javax.swing.JMenuItem;
@@ -76,14 +75,11 @@ public class VEAccessPlanViewTest
   }
 
   /** The node whose label's first line is text. */
-  @SuppressWarnings("unchecked")
   static VEGraphNode node(VEAccessPlanView view, String text) throws Exception
   {
-    Field field = VEGraphPanel.class.getDeclaredField("nodes");
-    field.setAccessible(true);
-    for(Object n : (Vector<Object>)field.get(graph(view)))
-        if(((VEGraphNode)n).getLabel().getText().split("\n")[0].equals(text))
-            return (VEGraphNode)n;
+    for(VEGraphNode n : graphNodes(view))
+        if(n.getLabel().getText().split("\n")[0].equals(text))
+            return n;
     throw new AssertionError("no node " + text);
   }
 

@@ -4,6 +4,7 @@ import static explain.TestSupport.all;
 import static explain.TestSupport.button;
 import static explain.TestSupport.closeAll;
 import static explain.TestSupport.db;
+import static explain.TestSupport.graphNodes;
 import static explain.TestSupport.onEdt;
 import static explain.TestSupport.rows;
 import static explain.TestSupport.waitUntil;
@@ -22,11 +23,9 @@ import java.awt.Window;
 import java.awt.event.KeyEvent;
 import java.awt.event.MouseEvent;
 import java.io.File;
-import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Vector;
 
 import javax.swing.JLabel;
 import javax.swing.JMenuBar;
@@ -58,12 +57,7 @@ public class VESQLStmtDialogTest
   static List<String> nodes(Container root) throws Exception
   {
     List<String> nodes = new ArrayList<String>();
-    List<VEGraphPanel> graphs = all(root, VEGraphPanel.class, g -> true);
-    if (graphs.isEmpty())
-        return nodes;
-    Field field = VEGraphPanel.class.getDeclaredField("nodes");
-    field.setAccessible(true);
-    for (Object node : (Vector<?>)field.get(graphs.get(0)))
+    for (VEGraphNode node : graphNodes(root))
     {
       if (node instanceof VEOperator)
           nodes.add(((VEOperator)node).getOpName().replaceAll("\\(.*", ""));
