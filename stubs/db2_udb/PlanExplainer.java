@@ -130,15 +130,9 @@ public final class PlanExplainer
   public static byte[][] snapshot(Connection pg, String stmtText) throws SQLException
   {
     byte[] blob;
-    Savepoint sp = pg.getAutoCommit() ? null : pg.setSavepoint();
+    // A failing SELECT leaves the unit of work usable: the connection rolls it back by itself.
     try (Statement st = pg.createStatement(); ResultSet rs = st.executeQuery(stmtText)) {
       blob = rs.next() ? rs.getBytes(1) : null;
-      if (sp != null)
-        pg.releaseSavepoint(sp);
-    } catch (SQLException e) {
-      if (sp != null)
-        pg.rollback(sp);
-      throw e;
     }
     if (blob == null || blob.length < 8)
       throw new SQLException("No explain snapshot was taken for this statement.", "02000", 100);

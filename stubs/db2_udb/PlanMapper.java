@@ -13,7 +13,6 @@ import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.ResultSetMetaData;
 import java.sql.SQLException;
-import java.sql.Savepoint;
 import java.sql.Statement;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -379,7 +378,8 @@ final class PlanMapper
     String cond = txt(p, "Index-Cond");
     if (cond != null)
       for (String c : splitAnd(cond)) {
-        byte[] pred = pred(c, selectivity(schema, relName, alias, c, rows / Math.max(1, dbl(tb.row.get("CARD")))));
+        double sel = selectivity(schema, relName, alias, c, rows / Math.max(1, dbl(tb.row.get("CARD"))));
+        byte[] pred = pred(c, sel);
         all.add(pred);
         String[] cmp = comparison(c);
         int colNo = cmp == null ? -1 : keyCols.indexOf(cmp[0]);
@@ -388,7 +388,7 @@ final class PlanMapper
           continue;
         }
         String opr = cmp[1];
-        byte[] key = new SnapshotWriter().putInt(colNo + 1).putUC(up(cmp[0])).putInt(predNo - 1).putUC(predSel(pred))
+        byte[] key = new SnapshotWriter().putInt(colNo + 1).putUC(up(cmp[0])).putInt(predNo - 1).putUC(selText(sel))
           .putUC(opr).putUC(c).putUC(cmp[2]).bytes();
         boolean backward = "Backward".equals(txt(p, "Scan-Direction"));
         if (opr.equals("=") || opr.startsWith(">") != backward)
@@ -580,13 +580,13 @@ final class PlanMapper
 
   private byte[] pred(String text, double sel)
   {
-    return new SnapshotWriter().putInt(predNo++).putUC(dec(Math.max(0, Math.min(1, sel)))).putUC(text).bytes();
+    return new SnapshotWriter().putInt(predNo++).putUC(selText(sel)).putUC(text).bytes();
   }
 
-  private static String predSel(byte[] pred)
+  /** A selectivity as the records carry it: decimal text between 0 and 1. */
+  private static String selText(double sel)
   {
-    int len = (pred[4] & 0xff) | (pred[5] & 0xff) << 8 | (pred[6] & 0xff) << 16 | (pred[7] & 0xff) << 24;
-    return new String(pred, 8, len, StandardCharsets.UTF_8);
+    return dec(Math.max(0, Math.min(1, sel)));
   }
 
   /** PostgreSQL's own estimate for one predicate on its table, or fallback when it cannot tell. */
@@ -607,27 +607,17 @@ final class PlanMapper
     return base > 0 && rows >= 0 ? rows / base : fallback;
   }
 
+  /**
+   * The rows PostgreSQL estimates for sql, -1 when it cannot plan it. A failing plan leaves the
+   * unit of work usable: the connection rolls a failing statement back by itself (Database).
+   */
   private double quietRows(String sql)
   {
-    Savepoint sp = null;
-    try {
-      if (!pg.getAutoCommit())
-        sp = pg.setSavepoint();
-      double rows;
-      try (Statement st = pg.createStatement(); ResultSet rs = st.executeQuery("EXPLAIN (FORMAT JSON) " + sql)) {
-        rs.next();
-        Matcher m = Pattern.compile("\"Plan Rows\": *([0-9.]+)").matcher(rs.getString(1));
-        rows = m.find() ? Double.parseDouble(m.group(1)) : -1;
-      }
-      if (sp != null)
-        pg.releaseSavepoint(sp);
-      return rows;
+    try (Statement st = pg.createStatement(); ResultSet rs = st.executeQuery("EXPLAIN (FORMAT JSON) " + sql)) {
+      rs.next();
+      Matcher m = Pattern.compile("\"Plan Rows\": *([0-9.]+)").matcher(rs.getString(1));
+      return m.find() ? Double.parseDouble(m.group(1)) : -1;
     } catch (SQLException e) {
-      try {
-        if (sp != null)
-          pg.rollback(sp);
-      } catch (SQLException ignored) {
-      }
       return -1;
     }
   }

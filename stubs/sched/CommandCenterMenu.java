@@ -1,6 +1,6 @@
 /*
  * Stand-in for the host's menu of an access plan page in the command window: a menu bar with the
- * access plan's statement menu, node menu and a view menu (settings, overview), acting on the
+ * access plan's statement menu, node menu and view menu (settings, overview), acting on the
  * page. setAccess puts it on the command window while the page is shown; update follows the
  * selection in the graph.
  */
@@ -10,13 +10,10 @@ import com.ibm.db2.tools.common.GradientMenuBar;
 
 import explain.VEAccessPlanPage;
 import explain.VENodeMenu;
-import explain.VEOverviewMenuItem;
-import explain.VESettingsMenuItem;
 import explain.VEStatementMenu;
-import explain.VeStringPool;
+import explain.VEViewMenu;
 
 import javax.swing.JFrame;
-import javax.swing.JMenu;
 
 public class CommandCenterMenu extends GradientMenuBar
 {
@@ -28,11 +25,7 @@ public class CommandCenterMenu extends GradientMenuBar
     this.page = page;
     add(new VEStatementMenu(page));
     add(nodeMenu = new VENodeMenu(page));
-    JMenu view = new JMenu(VeStringPool.get(VeStringPool.VIEW));
-    view.setMnemonic(VeStringPool.getMnemonicCode(VeStringPool.VIEW));
-    view.add(new VESettingsMenuItem(page));
-    view.add(new VEOverviewMenuItem(page));
-    add(view);
+    add(new VEViewMenu(page));
   }
 
   /**

@@ -849,8 +849,8 @@ class VEDatabase extends VEBase implements Retryable
       {
         rTable.setName(trimmed(rs.getString(1)));
         rTable.setCreator(trimmed(rs.getString(2)));
-        rTable.setCreateTime(time(rs.getString(3)));
-        rTable.setStatsTime(time(rs.getString(4)));
+        rTable.setCreateTime(trimmed(rs.getString(3)));
+        rTable.setStatsTime(trimmed(rs.getString(4)));
         rTable.setPrimaryTablespace(trimmed(rs.getString(5)));
         rTable.setIndexTablespace(trimmed(rs.getString(6)));
         rTable.setLongTablespace(trimmed(rs.getString(7)));
@@ -899,8 +899,8 @@ class VEDatabase extends VEBase implements Retryable
       {
         rIndex.setName(trimmed(rs.getString(1)));
         rIndex.setSchema(trimmed(rs.getString(2)));
-        rIndex.setCreateTime(time(rs.getString(3)));
-        rIndex.setStatsTime(time(rs.getString(4)));
+        rIndex.setCreateTime(trimmed(rs.getString(3)));
+        rIndex.setStatsTime(trimmed(rs.getString(4)));
         rIndex.setClusterRatio(trimmed(rs.getString(5)));
         rIndex.setClusterFactor(trimmed(rs.getString(6)));
         rIndex.setNLeaf(trimmed(rs.getString(7)));
@@ -1317,17 +1317,5 @@ class VEDatabase extends VEBase implements Retryable
   private static char code(String value)
   {
     return (value == null || value.length() == 0) ? ' ' : value.charAt(0);
-  }
-
-  /**
-   * A catalog time in the server's form yyyy-mm-dd-hh.mm.ss.ffffff, as the snapshot records
-   * carry it; other text unchanged, null kept.
-   */
-  private static String time(String value)
-  {
-    if (value == null || !value.matches("\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d:\\d\\d(\\.\\d+)?.*"))
-      return trimmed(value);
-    String fraction = value.length() > 19 && value.charAt(19) == '.' ? value.substring(20).replaceAll("\\D.*", "") : "";
-    return value.substring(0, 10) + "-" + value.substring(11, 19).replace(':', '.') + "." + (fraction + "000000").substring(0, 6);
   }
 }

@@ -4,18 +4,19 @@ import com.ibm.db2.tools.common.CommonMenu;
 import com.ibm.db2.tools.common.CommonTrace;
 
 /**
- * View menu of the access plan window: graph settings and the overview window.
+ * View menu of an access plan (the window, or a page of the command window): graph settings and
+ * the overview window.
  */
 public class VEViewMenu extends CommonMenu {
 
-  public VEViewMenu(VEAccessPlanView view) {
+  public VEViewMenu(VEAccessPlan view) {
     super( VeStringPool.get(427) );
 
     CommonTrace ctf = null;
 
     if (CommonTrace.isTrace()) {  // trace entry
         ctf = CommonTrace.create("explain", "VEViewMenu", this,
-          "VEViewMenu(VEAccessPlanView view)", new Object [] { view } );
+          "VEViewMenu(VEAccessPlan view)", new Object [] { view } );
     } // end if
 
     this.setMnemonic(VeStringPool.getMnemonicCode(427));
