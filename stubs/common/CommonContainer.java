@@ -8,6 +8,7 @@ import explain.VeStringPool;
 
 import java.awt.BorderLayout;
 import java.awt.Component;
+import java.awt.Dimension;
 import java.awt.FlowLayout;
 import java.awt.FontMetrics;
 import java.awt.GridLayout;
@@ -86,6 +87,17 @@ public class CommonContainer extends JPanel implements ActionListener
     table.getInputMap(JComponent.WHEN_ANCESTOR_OF_FOCUSED_COMPONENT)
          .put(KeyStroke.getKeyStroke(KeyEvent.VK_ENTER, 0), "none");
     add(new JScrollPane(table), BorderLayout.CENTER);
+  }
+
+  /**
+   * A preferred height of 0 leaves the height to the container: that of its table.
+   */
+  public Dimension getPreferredSize()
+  {
+    Dimension size = super.getPreferredSize();
+    if (isPreferredSizeSet() && size.height == 0)
+      size = new Dimension(size.width, getComponent(0).getPreferredSize().height);
+    return size;
   }
 
   /**

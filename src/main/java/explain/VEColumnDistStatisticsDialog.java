@@ -8,7 +8,6 @@ import common.ScheduleDate;
 
 import db2_udb.Database;
 
-import java.awt.Dimension;
 import java.awt.GridLayout;
 import java.awt.event.ActionEvent;
 import java.util.Date;
@@ -114,9 +113,6 @@ public class VEColumnDistStatisticsDialog extends VEStatisticsDialog {
       }
 
       updateContainer();
-      // The dual layout gives both sides no preferred height, so pack alone would show no rows.
-      statsContainer.setPreferredSize(new Dimension(400, 300));
-      statsContainer2.setPreferredSize(new Dimension(400, 300));
 
       saveAsButton=addButton(VeStringPool.get(117));
       saveAsButton.setMnemonic(VeStringPool.getMnemonicCode(117));
