@@ -15,7 +15,6 @@ import static explain.VEStatementListsTest.storeDefaultFilter;
 import static explain.VEStatementListsTest.tag;
 import static explain.VEStatementListsTest.waitRows;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
@@ -28,8 +27,8 @@ import org.junit.Test;
 
 /**
  * The filters of the statement lists: which rows their conditions keep for the database and for
- * the package, and how the filter (services 302/303) and the access plan settings (services
- * 300/301) are stored per user and read back.
+ * the package, and how the filter is stored per user (services 302/303) and read back. The
+ * access plan settings (services 300/301) are tested with the graph.
  */
 public class VEListFiltersTest
 {
@@ -112,32 +111,5 @@ public class VEListFiltersTest
     waitRows(view, r -> r.contains("EMPNO"));
     for (VEStatementObject so : objects(view))
       assertTrue(Double.parseDouble(so.getTotalCost()) >= 17);
-  }
-
-  /** The access plan settings are stored through service 300 and read back through 301. */
-  @Test
-  public void graphSettingsRoundTrip() throws Exception
-  {
-    VEAccessPlanStgObject settings = new VEAccessPlanStgObject(db().getHost(), db().getUserid());
-    int[] before = new int[VEAccessPlanStgObject.RPD_COLOR + 1];
-    for (int key = 0; key < before.length; key++)
-      before[key] = VEAccessPlanStgObject.getSetting(key);
-    try
-    {
-      settings.setSetting(VEAccessPlanStgObject.TBSCAN_COLOR, VEAccessPlanStgObject.DARK_RED);
-      settings.setSetting(VEAccessPlanStgObject.ZOOM_SLIDER_HEADER, VEAccessPlanStgObject.FALSE);
-      settings.save();
-      new VEAccessPlanStgObject(db().getHost(), db().getUserid());
-      assertEquals(VEAccessPlanStgObject.DARK_RED, VEAccessPlanStgObject.getSetting(VEAccessPlanStgObject.TBSCAN_COLOR));
-      assertFalse(VEAccessPlanStgObject.getBooleanSetting(VEAccessPlanStgObject.ZOOM_SLIDER_HEADER));
-      assertEquals(before[VEAccessPlanStgObject.IXSCAN_COLOR], VEAccessPlanStgObject.getSetting(VEAccessPlanStgObject.IXSCAN_COLOR));
-    }
-    finally
-    {
-      settings = new VEAccessPlanStgObject(db().getHost(), db().getUserid());
-      for (int key = 0; key < before.length; key++)
-        settings.setSetting(key, before[key]);
-      settings.save();
-    }
   }
 }
