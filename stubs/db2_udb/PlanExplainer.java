@@ -225,7 +225,7 @@ public final class PlanExplainer
           ps.setString(11, statementType(sql));
           ps.setInt(12, Integer.parseInt(plan.queryDegree));
           ps.setDouble(13, plan.totalCost);
-          ps.setString(14, level.equals("O") ? sql : sql.replaceAll("\\s+", " "));
+          ps.setString(14, level.equals("O") ? sql : plan.optimizedSql);
           ps.setBytes(15, blob);
           ps.executeUpdate();
         }

@@ -37,6 +37,10 @@ final class PlanMapper
   private static final Set<String> REF_TAGS = new LinkedHashSet<>(Arrays.asList("Item", "Filter",
     "Index-Cond", "Recheck-Cond", "Hash-Cond", "Merge-Cond", "Join-Filter", "One-Time-Filter", "TID-Cond"));
   private static final Pattern SIMPLE_REF = Pattern.compile("[a-z_][a-z0-9_$]*(\\.[a-z_][a-z0-9_$]*)?");
+  /** Tags of the conditions a plan node applies. */
+  private static final List<String> COND_TAGS = List.of("Index-Cond", "Recheck-Cond", "Hash-Cond", "Merge-Cond",
+    "Join-Filter", "Filter");
+  private static final String EXPLAIN = "EXPLAIN (FORMAT XML, VERBOSE) ";
 
   private final Connection pg;
   private final String explainTime;
@@ -58,6 +62,7 @@ final class PlanMapper
   boolean smp;
   byte[] info;
   byte[] nodes;
+  String optimizedSql;
 
   /** A node of the client's graph before numbering. */
   private static final class GNode
@@ -106,9 +111,16 @@ final class PlanMapper
         + "'effective_io_concurrency','max_parallel_workers_per_gather')"))
       settings.put(r.get("NAME"), r.get("SETTING"));
     String xml;
-    try (Statement st = pg.createStatement(); ResultSet rs = st.executeQuery("EXPLAIN (FORMAT XML, VERBOSE) " + sql)) {
+    try (Statement st = pg.createStatement(); ResultSet rs = st.executeQuery(EXPLAIN + sql)) {
       rs.next();
       xml = rs.getString(1);
+    } catch (SQLException e) {
+      // PostgreSQL counts an error's position from the start of EXPLAIN; the user's statement follows it.
+      Matcher m = Pattern.compile("Position: (\\d+)").matcher(String.valueOf(e.getMessage()));
+      if (!m.find())
+        throw e;
+      throw new SQLException(m.replaceFirst("Position: " + (Integer.parseInt(m.group(1)) - EXPLAIN.length())),
+                             e.getSQLState(), e.getErrorCode(), e);
     }
     Element top;
     try {
@@ -122,6 +134,7 @@ final class PlanMapper
     }
     collectRefs(top, false);
     totalCost = num(top, "Total-Cost");
+    optimizedSql = statementText(top);
 
     GNode ret = new GNode('O', "RETURN");
     ret.kids.addAll(map(top));
@@ -145,7 +158,10 @@ final class PlanMapper
     String type = txt(p, "Node-Type");
     List<GNode> out = new ArrayList<>();
     switch (type) {
-      case "Seq Scan": {
+      case "Seq Scan":
+      case "Sample Scan":
+      case "Tid Scan":
+      case "Foreign Scan": {
         GNode t = tableNode(p);
         out.add(tbscan(p, t, "sobt", t.tables.iterator().next(), npages(p), kids(p)));
         break;
@@ -415,7 +431,7 @@ final class PlanMapper
     n.pageCost = dset("random_page_cost");
     if (p == rel && "Index Scan".equals(txt(p, "Node-Type"))) {
       double total = Math.min(num(p, "Total-Cost"),
-        pages * setting("random_page_cost") + rows * (dset("cpu_index_tuple_cost") + dset("cpu_operator_cost")));
+        pages * dset("random_page_cost") + rows * (dset("cpu_index_tuple_cost") + dset("cpu_operator_cost")));
       finish(n, total, num(p, "Startup-Cost"), pages, rows, List.of(), all, List.of(), a.bytes());
     } else
       finish(n, p, pages, all, List.of(), a.bytes());
@@ -482,7 +498,9 @@ final class PlanMapper
     f.tail = new SnapshotWriter().putUC(name).putUC(schema).bytes();
     String key = schema + "." + name;
     if (!functions.containsKey(key)) {
-      Map<String, String> r = values ? Map.of() : first(rows("SELECT * FROM SYSCAT.FUNCTIONS WHERE FUNCSCHEMA = ? AND FUNCNAME = ?", schema, name));
+      // Of overloaded functions, the one whose argument count matches the call.
+      Map<String, String> r = values ? Map.of() : first(rows("SELECT * FROM SYSCAT.FUNCTIONS WHERE FUNCSCHEMA = ?"
+        + " AND FUNCNAME = ? ORDER BY PARM_COUNT = ? DESC", schema, name, argCount(txt(p, "Function-Call"))));
       SnapshotWriter w = new SnapshotWriter().putUC(r.getOrDefault("FUNCID", r.getOrDefault("SPECIFICNAME", "")))
         .putUC(schema).putUC(values ? "TFNUM_LINT" : name);
       for (String c : List.of("IOS_PER_INVOC", "INSTS_PER_INVOC", "IOS_PER_ARGBYTE", "INSTS_PER_ARGBYTE",
@@ -646,14 +664,22 @@ final class PlanMapper
       return new ArrayList<>();
     String s = cond.trim();
     if (s.startsWith("(") && closing(s, 0) == s.length() - 1) {
-      List<String> inner = splitTop(s.substring(1, s.length() - 1).trim());
+      List<String> inner = splitTop(s.substring(1, s.length() - 1).trim(), " AND ");
       if (inner.size() > 1)
         return inner;
     }
-    return splitTop(s);
+    return splitTop(s, " AND ");
   }
 
-  private static List<String> splitTop(String s)
+  /** The number of arguments of a function call as the plan writes it. */
+  private static int argCount(String call)
+  {
+    int open = call.indexOf('(');
+    String args = call.substring(open + 1, closing(call, open)).trim();
+    return args.isEmpty() ? 0 : splitTop(args, ",").size();
+  }
+
+  private static List<String> splitTop(String s, String separator)
   {
     List<String> out = new ArrayList<>();
     int depth = 0, from = 0;
@@ -666,9 +692,9 @@ final class PlanMapper
         depth++;
       else if (!quoted && ch == ')')
         depth--;
-      else if (!quoted && depth == 0 && s.startsWith(" AND ", i)) {
+      else if (!quoted && depth == 0 && s.startsWith(separator, i)) {
         out.add(s.substring(from, i).trim());
-        from = i + 5;
+        from = i + separator.length();
       }
     }
     out.add(s.substring(from).trim());
@@ -701,6 +727,44 @@ final class PlanMapper
       out.add(new SnapshotWriter().putInt(i++).putUC(colName(name)).putUC(desc ? "(D)" : "(A)").bytes());
     }
     return out;
+  }
+
+  /**
+   * The statement as PostgreSQL plans it: the top node's output, the relations the plan scans with
+   * their aliases, every condition it applies, the first group key and sort key from the top. A
+   * change names its target table before its input.
+   */
+  private static String statementText(Element p)
+  {
+    String operation = txt(p, "Operation");
+    if ("ModifyTable".equals(txt(p, "Node-Type")) && !plans(p).isEmpty())
+      return ("Insert".equals(operation) ? "INSERT INTO " : "Delete".equals(operation) ? "DELETE FROM "
+              : operation.toUpperCase(Locale.ROOT) + " ") + txt(p, "Schema") + "." + txt(p, "Relation-Name") + " "
+             + txt(p, "Alias") + " " + statementText(plans(p).get(0));
+    List<String> from = new ArrayList<>(), group = new ArrayList<>(), order = new ArrayList<>();
+    Set<String> where = new LinkedHashSet<>();
+    clauses(p, from, where, group, order);
+    return "SELECT " + String.join(", ", items(p, "Output")) + (from.isEmpty() ? "" : " FROM " + String.join(", ", from))
+      + (where.isEmpty() ? "" : " WHERE " + String.join(" AND ", where))
+      + (group.isEmpty() ? "" : " GROUP BY " + String.join(", ", group))
+      + (order.isEmpty() ? "" : " ORDER BY " + String.join(", ", order));
+  }
+
+  private static void clauses(Element p, List<String> from, Set<String> where, List<String> group, List<String> order)
+  {
+    if (txt(p, "Relation-Name") != null)
+      from.add(txt(p, "Schema") + "." + txt(p, "Relation-Name") + " " + txt(p, "Alias"));
+    else if (txt(p, "Function-Call") != null)
+      from.add(txt(p, "Function-Call") + " " + txt(p, "Alias"));
+    for (String tag : COND_TAGS)
+      if (txt(p, tag) != null)
+        where.add(txt(p, tag));
+    if (group.isEmpty())
+      group.addAll(items(p, "Group-Key"));
+    if (order.isEmpty())
+      order.addAll(items(p, "Sort-Key"));
+    for (Element k : plans(p))
+      clauses(k, from, where, group, order);
   }
 
   /**

@@ -48,6 +48,28 @@ CREATE TABLE sysibm.sysstmt (
   PRIMARY KEY (plcreator, plname, version, sectno, seqno)
 );
 
+-- Values of a pg_stats array (as text) compared as values of their column's type typ: sorted, and
+-- the summed frequencies of those at or below a bound; null for a type without an order.
+CREATE FUNCTION sysibm.sorted_values(vals text[], typ text) RETURNS text[] LANGUAGE plpgsql STABLE AS $f$
+DECLARE r text[];
+BEGIN
+  EXECUTE format('SELECT array_agg(v ORDER BY v::%s) FROM unnest($1) AS v', typ) INTO r USING vals;
+  RETURN r;
+EXCEPTION WHEN OTHERS THEN
+  RETURN NULL;
+END $f$;
+
+CREATE FUNCTION sysibm.freq_at_or_below(vals text[], freqs real[], bound text, typ text) RETURNS double precision
+LANGUAGE plpgsql STABLE AS $f$
+DECLARE r double precision;
+BEGIN
+  EXECUTE format('SELECT coalesce(sum(f), 0) FROM unnest($1, $2) AS m(v, f) WHERE v::%s <= $3::%s', typ, typ)
+    INTO r USING vals, freqs, bound;
+  RETURN r;
+EXCEPTION WHEN OTHERS THEN
+  RETURN NULL;
+END $f$;
+
 -- Tables: every relation of the database ------------------------------------------------------
 
 CREATE VIEW sysibm.systables AS
@@ -101,8 +123,10 @@ SELECT upper(n.nspname)::varchar(128)                                    AS tabs
              ELSE 0 END)::smallint                                       AS scale,
        (CASE WHEN s.n_distinct IS NULL THEN -1 WHEN s.n_distinct >= 0 THEN s.n_distinct
              ELSE round(-s.n_distinct * c.reltuples) END)::bigint        AS colcard,
-       (CASE WHEN array_length(hb.v, 1) >= 3 THEN hb.v[array_length(hb.v, 1) - 1] ELSE '' END)::varchar(254) AS high2key,
-       (CASE WHEN array_length(hb.v, 1) >= 3 THEN hb.v[2] ELSE '' END)::varchar(254) AS low2key,
+       (CASE WHEN array_length(hb.v, 1) >= 3 THEN hb.v[array_length(hb.v, 1) - 1]
+             WHEN array_length(fv.v, 1) >= 2 THEN fv.v[array_length(fv.v, 1) - 1] ELSE '' END)::varchar(254) AS high2key,
+       (CASE WHEN array_length(hb.v, 1) >= 3 THEN hb.v[2]
+             WHEN array_length(fv.v, 1) >= 2 THEN fv.v[2] ELSE '' END)::varchar(254) AS low2key,
        coalesce(s.avg_width, -1)::integer                                AS avgcollen,
        (CASE WHEN s.attname IS NULL THEN -1 ELSE coalesce(array_length(s.most_common_freqs, 1), 0) END)::smallint AS nmostfreq,
        (CASE WHEN s.attname IS NULL THEN -1 ELSE coalesce(array_length(hb.v, 1), 0) END)::smallint AS nquantiles,
@@ -117,13 +141,17 @@ SELECT upper(n.nspname)::varchar(128)                                    AS tabs
   LEFT JOIN pg_stats s ON s.schemaname = n.nspname AND s.tablename = c.relname
                       AND s.attname = a.attname AND s.inherited = (c.relkind = 'p')
   CROSS JOIN LATERAL (SELECT s.histogram_bounds::text::text[] AS v) hb
+  CROSS JOIN LATERAL (SELECT CASE WHEN hb.v IS NULL AND s.most_common_vals IS NOT NULL
+                             THEN sysibm.sorted_values(s.most_common_vals::text::text[], format_type(a.atttypid, a.atttypmod)) END AS v) fv
  WHERE a.attnum > 0 AND NOT a.attisdropped
    AND c.relkind IN ('r', 'p', 'v', 'm', 'f')
    AND n.nspname NOT LIKE 'pg\_toast%' AND n.nspname NOT LIKE 'pg\_temp%';
 
 -- Column distribution: the most common values (F) and the histogram bounds (Q) of pg_stats.
 -- VALCOUNT of a value is its estimated row count; of a quantile, the estimated count of rows
--- up to it.
+-- up to it: the histogram spreads the rows that are neither null nor most common evenly over its
+-- buckets, so (ord-1)/(n-1) of them lie below bound ord; then the bound's own row and the most
+-- common values at or below it.
 CREATE VIEW syscat.coldist AS
 SELECT upper(s.schemaname)::varchar(128) AS tabschema, upper(s.tablename)::varchar(128) AS tabname,
        upper(s.attname)::varchar(128) AS colname, 'F'::char(1) AS type, f.ord::smallint AS seqno,
@@ -134,12 +162,18 @@ SELECT upper(s.schemaname)::varchar(128) AS tabschema, upper(s.tablename)::varch
   JOIN pg_class c ON c.relnamespace = n.oid AND c.relname = s.tablename AND s.inherited = (c.relkind = 'p')
   CROSS JOIN LATERAL unnest(s.most_common_vals::text::text[], s.most_common_freqs) WITH ORDINALITY AS f(val, freq, ord)
 UNION ALL
-SELECT upper(s.schemaname), upper(s.tablename), upper(s.attname), 'Q', q.ord::smallint, q.val::varchar(254),
-       round(c.reltuples * (1 - s.null_frac) * q.ord / array_length(s.histogram_bounds::text::text[], 1))::bigint,
+SELECT upper(s.schemaname)::varchar(128), upper(s.tablename)::varchar(128), upper(s.attname)::varchar(128),
+       'Q'::char(1), q.ord::smallint, q.val::varchar(254),
+       round(least(c.reltuples * (1 - s.null_frac),
+         c.reltuples * (1 - s.null_frac - coalesce((SELECT sum(f) FROM unnest(s.most_common_freqs) AS f), 0))
+           * (q.ord - 1) / (array_length(s.histogram_bounds::text::text[], 1) - 1) + 1
+         + c.reltuples * coalesce(sysibm.freq_at_or_below(s.most_common_vals::text::text[], s.most_common_freqs, q.val,
+                                                           format_type(a.atttypid, a.atttypmod)), 0)))::bigint,
        (-1)::bigint
   FROM pg_stats s
   JOIN pg_namespace n ON n.nspname = s.schemaname
   JOIN pg_class c ON c.relnamespace = n.oid AND c.relname = s.tablename AND s.inherited = (c.relkind = 'p')
+  JOIN pg_attribute a ON a.attrelid = c.oid AND a.attname = s.attname
   CROSS JOIN LATERAL unnest(s.histogram_bounds::text::text[]) WITH ORDINALITY AS q(val, ord);
 
 -- Column groups: PostgreSQL's extended statistics objects.
@@ -168,6 +202,9 @@ SELECT x.oid::bigint AS colgroupid, upper(a.attname)::varchar(128) AS colname,
   JOIN pg_attribute a ON a.attrelid = t.oid AND a.attnum = k.attnum;
 
 -- Indexes: pg_index with the statistics of the table and of the first key column -------------
+-- PAGE_FETCH_PAIRS: for buffers of a quarter, half, three quarters and all of the table's T pages,
+-- the pages fetched to read its N rows in index order, as PostgreSQL costs an index scan: the
+-- Mackert-Lohman estimate, moved toward T by the square of the first key column's correlation.
 
 CREATE VIEW syscat.indexes AS
 SELECT x.indschema, x.indname, x.tabschema, x.tabname, x.colnames, x.uniquerule, x.made_unique,
@@ -205,7 +242,13 @@ SELECT upper(n.nspname)::varchar(128)                                    AS inds
        (-1)::double precision                                            AS clusterfactor,
        (-1)::integer                                                     AS sequential_pages,
        (-1)::integer                                                     AS density,
-       ''::varchar(520)                                                  AS page_fetch_pairs,
+       (SELECT string_agg(pf.b || ' ' || round(pf.f + coalesce(s.correlation, 0) ^ 2 * (pf.tp - pf.f)), ' ' ORDER BY pf.b)
+          FROM (SELECT v.b, v.tp, CASE WHEN v.b >= v.tp THEN least(2 * v.tp * v.n / (2 * v.tp + v.n), v.tp)
+                                       WHEN v.n <= 2 * v.tp * v.b / (2 * v.tp - v.b) THEN 2 * v.tp * v.n / (2 * v.tp + v.n)
+                                       ELSE v.b + (v.n - 2 * v.tp * v.b / (2 * v.tp - v.b)) * (v.tp - v.b) / v.tp END AS f
+                  FROM (SELECT DISTINCT ceil(greatest(t.relpages, 1) * k / 4.0)::float8 AS b,
+                               greatest(t.relpages, 1)::float8 AS tp, t.reltuples::float8 AS n
+                          FROM generate_series(1, 4) AS k WHERE t.reltuples >= 0) v) pf)::varchar(520) AS page_fetch_pairs,
        NULL::varchar(26)                                                 AS create_time,
        to_char(greatest(st.last_analyze, st.last_autoanalyze), 'YYYY-MM-DD-HH24.MI.SS.US')::varchar(26) AS stats_time,
        (-1)::double precision                                            AS average_sequence_gap,
@@ -257,6 +300,7 @@ SELECT 'SHARED_BUFFERS'::varchar(128) AS bpname, 1 AS bufferpoolid,
 CREATE VIEW syscat.functions AS
 SELECT upper(n.nspname)::varchar(128) AS funcschema, upper(p.proname)::varchar(128) AS funcname,
        (upper(p.proname) || '_' || p.oid)::varchar(128) AS specificname, p.oid::bigint AS funcid,
+       p.pronargs::smallint AS parm_count,
        (CASE WHEN p.prokind IN ('a', 'w') THEN 'C' WHEN p.proretset THEN 'T' ELSE 'S' END)::char(1) AS type,
        (-1)::double precision AS ios_per_invoc,
        p.procost::double precision AS insts_per_invoc,

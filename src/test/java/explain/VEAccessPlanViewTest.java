@@ -14,7 +14,6 @@ import java.awt.Window;
 import java.awt.event.InputEvent;
 import java.awt.event.MouseEvent;
 import java.awt.print.PrinterJob;
-import java.lang.reflect.Field;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
@@ -30,7 +29,6 @@ import org.junit.After;
 import org.junit.Assume;
 import org.junit.Test;
 
-import common.MessageDialog;
 import com.ibm.db2.tools.common.uamanager.HelpManager;
 
 /**
@@ -202,20 +200,15 @@ public class VEAccessPlanViewTest
     assertTrue(dialog.getTitle().endsWith("EMPLOYEE_PKEY"));
     assertTrue(rows(dialog).toString(), rows(dialog).stream().anyMatch(r -> r.startsWith("FULLKEYCARD|500|")));
 
-    // The server keeps no page fetch pairs: the user is told so.
-    List<String> before = MessageDialog.getShownIds();
-    onEdt(() -> button(dialog, 193).doClick());
-    List<String> after = MessageDialog.getShownIds();
-    assertNotEquals(before, after);
-    assertEquals("DBA3016", after.get(after.size() - 1));
-
-    // Pairs in the explained statistics are listed.
-    Field field = VEIndexStatisticsDialog.class.getDeclaredField("rExpIndex");
-    field.setAccessible(true);
-    ((VERefIndex)field.get(dialog)).setPageFetchPairs("100 40 200 25");
+    // Page fetch pairs, explained and current. With a buffer of the whole table every page is
+    // fetched once.
     onEdt(() -> button(dialog, 193).doClick());
     VEPageFetchPairsStatisticsDialog pairs = window(VEPageFetchPairsStatisticsDialog.class);
-    assertEquals(List.of("100|40", "200|25"), rows(pairs));
+    List<String> rows = rows(pairs);
+    assertTrue(rows.toString(), rows.size() > 1);
+    String[] last = rows.get(rows.size() - 1).split("\\|");
+    assertEquals(rows.toString(), 4, last.length);
+    assertEquals(rows.toString(), List.of(last[0], last[0], last[0]), List.of(last[1], last[2], last[3]));
   }
 
   @Test

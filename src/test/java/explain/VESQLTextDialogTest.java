@@ -75,20 +75,24 @@ public class VESQLTextDialogTest
   @Test
   public void graphWindowOfAHistoryEntryShowsSqlAndOptimizedSqlText() throws Exception
   {
-    VEStatementView history = openAndSelect(new String[] {"history", db().getName()}, "|125|2|");
+    VEStatementView history = openAndSelect(new String[] {"history", db().getName()}, "|110|1|");
     onEdt(() -> button(history, 21).doClick());
     VEAccessPlanView plan = window(VEAccessPlanView.class);
-
-    onEdt(() -> menuItem(plan.getJMenuBar(), 413).doClick());
-    VESQLTextDialog optimized = window(VESQLTextDialog.class);
-    assertEquals(VeStringPool.get(115), onEdt(() -> optimized.getTitle()));
-    assertEquals(TEXT, onEdt(() -> textArea(optimized).getText()));
-    onEdt(() -> optimized.dispose());
 
     onEdt(() -> button(plan, 105).doClick());
     VESQLTextDialog text = window(VESQLTextDialog.class);
     assertEquals(VeStringPool.get(105), onEdt(() -> text.getTitle()));
-    assertEquals(TEXT, onEdt(() -> textArea(text).getText()));
+    String sql = onEdt(() -> textArea(text).getText());
+    assertTrue(sql, sql.contains("D.ADMRDEPT = 'A00'"));
+    onEdt(() -> text.dispose());
+
+    // The optimized text is the statement as PostgreSQL plans it: the join condition and the
+    // filter as the plan applies them.
+    onEdt(() -> menuItem(plan.getJMenuBar(), 413).doClick());
+    VESQLTextDialog optimized = window(VESQLTextDialog.class);
+    assertEquals(VeStringPool.get(115), onEdt(() -> optimized.getTitle()));
+    String opt = onEdt(() -> textArea(optimized).getText());
+    assertTrue(opt, opt.contains("(e.workdept = d.deptno)") && opt.contains("(d.admrdept = 'A00'::bpchar)"));
   }
 
   @Test
