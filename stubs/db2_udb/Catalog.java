@@ -18,7 +18,7 @@ final class Catalog
   static final String SAMPLE_PACKAGE = "SAMPPKG";
 
   /** Key of the lock that keeps two connections from creating the catalog at once. */
-  private static final long LOCK_KEY = 0x53595349424DL;
+  private static final long LOCK_KEY = 4711L;
 
   private Catalog()
   {

@@ -26,9 +26,9 @@ import java.util.regex.Pattern;
 
 public final class PlanExplainer
 {
-  /** Source of a dynamic explain: the dynamic-SQL package. */
-  private static final String DYNAMIC_SCHEMA = "NULLID";
-  private static final String DYNAMIC_PACKAGE = "SQLC2E03";
+  /** Source of a dynamic explain: the stand-in's package of dynamic statements. */
+  private static final String DYNAMIC_SCHEMA = "STANDIN";
+  private static final String DYNAMIC_PACKAGE = "DYNAMIC";
 
   private static final Pattern CLAUSE = Pattern.compile("(?is)\\s*(?:(PLAN|ALL)\\b|(WITH|FOR)\\s+SNAPSHOT\\b(?=\\s+(?:SET|FOR)\\b)"
     + "|SET\\s+QUERYNO\\s*=\\s*(-?\\d+)|SET\\s+QUERYTAG\\s*=\\s*'((?:[^']|'')*)'|(FOR)\\s)");

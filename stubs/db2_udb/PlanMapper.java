@@ -501,7 +501,7 @@ final class PlanMapper
       // Of overloaded functions, the one whose argument count matches the call.
       Map<String, String> r = values ? Map.of() : first(rows("SELECT * FROM SYSCAT.FUNCTIONS WHERE FUNCSCHEMA = ?"
         + " AND FUNCNAME = ? ORDER BY PARM_COUNT = ? DESC", schema, name, argCount(txt(p, "Function-Call"))));
-      SnapshotWriter w = new SnapshotWriter().putUC(r.getOrDefault("FUNCID", r.getOrDefault("SPECIFICNAME", "")))
+      SnapshotWriter w = new SnapshotWriter().putUC(r.getOrDefault("FUNCID", ""))
         .putUC(schema).putUC(values ? "TFNUM_LINT" : name);
       for (String c : List.of("IOS_PER_INVOC", "INSTS_PER_INVOC", "IOS_PER_ARGBYTE", "INSTS_PER_ARGBYTE",
                               "PERCENT_ARGBYTES", "INITIAL_IOS", "INITIAL_INSTS"))
@@ -869,8 +869,8 @@ final class PlanMapper
   {
     Map<String, String> r = t.row;
     boolean dflt = str(r.get("STATS_TIME")).isEmpty();
-    return new SnapshotWriter().putUC(t.name).putUC(t.schema).putUC(time(r.get("CREATE_TIME")))
-      .putUC(time(r.get("STATS_TIME"))).putUC(str(r.get("TBSPACE"))).putUC(str(r.get("INDEX_TBSPACE")))
+    return new SnapshotWriter().putUC(t.name).putUC(t.schema).putUC(str(r.get("CREATE_TIME")))
+      .putUC(str(r.get("STATS_TIME"))).putUC(str(r.get("TBSPACE"))).putUC(str(r.get("INDEX_TBSPACE")))
       .putUC(str(r.get("LONG_TBSPACE"))).putInt(lng(r.get("NPAGES"))).putInt(lng(r.get("FPAGES")))
       .putInt(lng(r.get("CARD"))).putInt(lng(r.get("COLCOUNT"))).putInt(lng(r.get("OVERFLOW"))).putBool(dflt)
       .putChar(str(r.get("VOLATILE")).startsWith("C") ? 'C' : ' ').putInt(lng(r.get("ACTIVE_BLOCKS"))).bytes();
@@ -907,7 +907,7 @@ final class PlanMapper
         if (tok.matches("-?\\d+"))
           pairs.add(Long.parseLong(tok));
       SnapshotWriter w = new SnapshotWriter().putUC(r.get("INDNAME")).putUC(str(r.get("INDSCHEMA"))).putUC(explainTime)
-        .putUC(time(r.get("CREATE_TIME"))).putUC(time(r.get("STATS_TIME"))).putInt(lng(r.get("CLUSTERRATIO")))
+        .putUC(str(r.get("CREATE_TIME"))).putUC(str(r.get("STATS_TIME"))).putInt(lng(r.get("CLUSTERRATIO")))
         .putUC(str(r.get("CLUSTERFACTOR"))).putInt(lng(r.get("NLEAF"))).putInt(lng(r.get("NLEVELS")))
         .putInt(lng(r.get("FIRSTKEYCARD"))).putInt(lng(r.get("FIRST2KEYCARD"))).putInt(lng(r.get("FIRST3KEYCARD")))
         .putInt(lng(r.get("FIRST4KEYCARD"))).putInt(lng(r.get("FULLKEYCARD")))
@@ -1085,16 +1085,6 @@ final class PlanMapper
   static String dec(double d)
   {
     return BigDecimal.valueOf(d).setScale(4, RoundingMode.HALF_UP).stripTrailingZeros().toPlainString();
-  }
-
-  /** A catalog time in the server's form yyyy-mm-dd-hh.mm.ss.ffffff (other text unchanged). */
-  static String time(String s)
-  {
-    Matcher m = Pattern.compile("(\\d{4}-\\d{2}-\\d{2})[ T](\\d{2}):(\\d{2}):(\\d{2})(?:\\.(\\d{1,6}))?.*").matcher(str(s));
-    if (!m.matches())
-      return str(s);
-    String frac = m.group(5) == null ? "" : m.group(5);
-    return m.group(1) + "-" + m.group(2) + "." + m.group(3) + "." + m.group(4) + "." + (frac + "000000").substring(0, 6);
   }
 
   private static byte[] concat(byte[] a, byte[] b)

@@ -27,8 +27,6 @@ CREATE TABLE sysibm.sysplan (
   definer            char(30)     NOT NULL,
   last_bind_time     timestamp    NOT NULL,
   explicit_bind_time timestamp    NOT NULL,
-  explain_level      char(1)      NOT NULL DEFAULT 'P',
-  explain_mode       char(1)      NOT NULL DEFAULT 'N',
   explain_snapshot   char(1)      NOT NULL DEFAULT 'N',
   queryopt           integer      NOT NULL DEFAULT 5,
   isolation          char(2)      NOT NULL DEFAULT 'CS',
@@ -155,8 +153,7 @@ SELECT upper(n.nspname)::varchar(128)                                    AS tabs
 CREATE VIEW syscat.coldist AS
 SELECT upper(s.schemaname)::varchar(128) AS tabschema, upper(s.tablename)::varchar(128) AS tabname,
        upper(s.attname)::varchar(128) AS colname, 'F'::char(1) AS type, f.ord::smallint AS seqno,
-       f.val::varchar(254) AS colvalue, round(f.freq * c.reltuples)::bigint AS valcount,
-       (-1)::bigint AS distcount
+       f.val::varchar(254) AS colvalue, round(f.freq * c.reltuples)::bigint AS valcount
   FROM pg_stats s
   JOIN pg_namespace n ON n.nspname = s.schemaname
   JOIN pg_class c ON c.relnamespace = n.oid AND c.relname = s.tablename AND s.inherited = (c.relkind = 'p')
@@ -168,8 +165,7 @@ SELECT upper(s.schemaname)::varchar(128), upper(s.tablename)::varchar(128), uppe
          c.reltuples * (1 - s.null_frac - coalesce((SELECT sum(f) FROM unnest(s.most_common_freqs) AS f), 0))
            * (q.ord - 1) / (array_length(s.histogram_bounds::text::text[], 1) - 1) + 1
          + c.reltuples * coalesce(sysibm.freq_at_or_below(s.most_common_vals::text::text[], s.most_common_freqs, q.val,
-                                                           format_type(a.atttypid, a.atttypmod)), 0)))::bigint,
-       (-1)::bigint
+                                                           format_type(a.atttypid, a.atttypmod)), 0)))::bigint
   FROM pg_stats s
   JOIN pg_namespace n ON n.nspname = s.schemaname
   JOIN pg_class c ON c.relnamespace = n.oid AND c.relname = s.tablename AND s.inherited = (c.relkind = 'p')
@@ -178,8 +174,7 @@ SELECT upper(s.schemaname)::varchar(128), upper(s.tablename)::varchar(128), uppe
 
 -- Column groups: PostgreSQL's extended statistics objects.
 CREATE VIEW syscat.colgroups AS
-SELECT upper(n.nspname)::varchar(128) AS colgroupschema, upper(x.stxname)::varchar(128) AS colgroupname,
-       x.oid::bigint AS colgroupid,
+SELECT upper(x.stxname)::varchar(128) AS colgroupname, x.oid::bigint AS colgroupid,
        upper(tn.nspname)::varchar(128) AS tabschema, upper(t.relname)::varchar(128) AS tabname,
        coalesce((SELECT max(j.value::bigint) FROM jsonb_each_text(se.n_distinct::text::jsonb) AS j), -1)::bigint AS colgroupcard,
        (CASE WHEN se.statistics_name IS NULL THEN -1 ELSE coalesce(array_length(se.most_common_freqs, 1), 0) END)::smallint AS numfreq_values,
@@ -207,12 +202,12 @@ SELECT x.oid::bigint AS colgroupid, upper(a.attname)::varchar(128) AS colname,
 -- Mackert-Lohman estimate, moved toward T by the square of the first key column's correlation.
 
 CREATE VIEW syscat.indexes AS
-SELECT x.indschema, x.indname, x.tabschema, x.tabname, x.colnames, x.uniquerule, x.made_unique,
+SELECT x.indschema, x.indname, x.tabschema, x.tabname, x.uniquerule, x.made_unique,
        x.colcount, x.nleaf, x.nlevels, x.firstkeycard,
        (CASE WHEN x.colcount = 2 THEN x.fullkeycard ELSE -1 END)::bigint AS first2keycard,
        (CASE WHEN x.colcount = 3 THEN x.fullkeycard ELSE -1 END)::bigint AS first3keycard,
        (CASE WHEN x.colcount = 4 THEN x.fullkeycard ELSE -1 END)::bigint AS first4keycard,
-       x.fullkeycard, x.clusterratio, x.clusterfactor, x.sequential_pages, x.density,
+       x.fullkeycard, x.clusterratio, x.clusterfactor, x.sequential_pages,
        x.page_fetch_pairs, x.create_time, x.stats_time, x.average_sequence_gap,
        x.average_sequence_fetch_gap, x.average_sequence_pages, x.average_sequence_fetch_pages,
        x.average_random_pages, x.average_random_fetch_pages, x.numrids, x.numrids_deleted,
@@ -222,10 +217,6 @@ SELECT upper(n.nspname)::varchar(128)                                    AS inds
        upper(ic.relname)::varchar(128)                                   AS indname,
        upper(tn.nspname)::varchar(128)                                   AS tabschema,
        upper(t.relname)::varchar(128)                                    AS tabname,
-       (SELECT string_agg('+' || upper(a.attname), '' ORDER BY k.ord)
-          FROM unnest(i.indkey::int2[]) WITH ORDINALITY AS k(attnum, ord)
-          JOIN pg_attribute a ON a.attrelid = t.oid AND a.attnum = k.attnum
-         WHERE k.ord <= i.indnkeyatts)::varchar(640)                     AS colnames,
        (CASE WHEN i.indisprimary THEN 'P' WHEN i.indisunique THEN 'U' ELSE 'D' END)::char(1) AS uniquerule,
        'N'::char(1)                                                      AS made_unique,
        i.indnkeyatts::smallint                                           AS colcount,
@@ -241,7 +232,6 @@ SELECT upper(n.nspname)::varchar(128)                                    AS inds
        (CASE WHEN s.correlation IS NULL THEN -1 ELSE round(abs(s.correlation) * 100) END)::smallint AS clusterratio,
        (-1)::double precision                                            AS clusterfactor,
        (-1)::integer                                                     AS sequential_pages,
-       (-1)::integer                                                     AS density,
        (SELECT string_agg(pf.b || ' ' || round(pf.f + coalesce(s.correlation, 0) ^ 2 * (pf.tp - pf.f)), ' ' ORDER BY pf.b)
           FROM (SELECT v.b, v.tp, CASE WHEN v.b >= v.tp THEN least(2 * v.tp * v.n / (2 * v.tp + v.n), v.tp)
                                        WHEN v.n <= 2 * v.tp * v.b / (2 * v.tp - v.b) THEN 2 * v.tp * v.n / (2 * v.tp + v.n)
@@ -276,8 +266,7 @@ SELECT upper(n.nspname)::varchar(128)                                    AS inds
 -- TRANSFERRATE are its random_page_cost and seq_page_cost, PREFETCHSIZE its
 -- effective_io_concurrency; PostgreSQL has no extents.
 CREATE VIEW syscat.tablespaces AS
-SELECT upper(ts.spcname)::varchar(128) AS tbspace, ts.oid::bigint AS tbspaceid,
-       'S'::char(1) AS tbspacetype, 'A'::char(1) AS datatype,
+SELECT upper(ts.spcname)::varchar(128) AS tbspace, 'S'::char(1) AS tbspacetype,
        (-1)::integer AS extentsize,
        coalesce((SELECT option_value FROM pg_options_to_table(ts.spcoptions) WHERE option_name = 'effective_io_concurrency'),
                 current_setting('effective_io_concurrency'))::integer AS prefetchsize,
@@ -296,27 +285,24 @@ SELECT 'SHARED_BUFFERS'::varchar(128) AS bpname, 1 AS bufferpoolid,
        current_setting('block_size')::integer AS pagesize, 'N'::char(1) AS estore;
 
 -- Functions: INSTS_PER_INVOC is PostgreSQL's estimated cost per call (in units of
--- cpu_operator_cost), CARDINALITY the estimated rows of a table function.
+-- cpu_operator_cost).
 CREATE VIEW syscat.functions AS
 SELECT upper(n.nspname)::varchar(128) AS funcschema, upper(p.proname)::varchar(128) AS funcname,
-       (upper(p.proname) || '_' || p.oid)::varchar(128) AS specificname, p.oid::bigint AS funcid,
-       p.pronargs::smallint AS parm_count,
-       (CASE WHEN p.prokind IN ('a', 'w') THEN 'C' WHEN p.proretset THEN 'T' ELSE 'S' END)::char(1) AS type,
+       p.oid::bigint AS funcid, p.pronargs::smallint AS parm_count,
        (-1)::double precision AS ios_per_invoc,
        p.procost::double precision AS insts_per_invoc,
        (-1)::double precision AS ios_per_argbyte,
        (-1)::double precision AS insts_per_argbyte,
        (-1)::smallint AS percent_argbytes,
        (-1)::double precision AS initial_ios,
-       (-1)::double precision AS initial_insts,
-       (CASE WHEN p.proretset THEN p.prorows ELSE -1 END)::bigint AS cardinality
+       (-1)::double precision AS initial_insts
   FROM pg_proc p
   JOIN pg_namespace n ON n.oid = p.pronamespace
  WHERE p.prokind IN ('f', 'a', 'w');
 
 CREATE VIEW syscat.packages AS
 SELECT creator AS pkgschema, name AS pkgname, pkgversion, boundby, definer, last_bind_time,
-       explicit_bind_time, explain_level, explain_mode, explain_snapshot, queryopt, isolation,
+       explicit_bind_time, explain_snapshot, queryopt, isolation,
        block AS blocking, remarks
   FROM sysibm.sysplan;
 
@@ -388,79 +374,56 @@ $proc$;
 CREATE SCHEMA sample;
 
 CREATE TABLE sample.department (
-  deptno    char(3)      NOT NULL PRIMARY KEY,
-  deptname  varchar(36)  NOT NULL,
-  mgrno     char(6),
-  admrdept  char(3)      NOT NULL,
-  location  char(16)
+  dept_id    integer      NOT NULL PRIMARY KEY,
+  name       varchar(30)  NOT NULL,
+  parent_id  integer,
+  region     varchar(10)  NOT NULL
 );
 
 CREATE TABLE sample.employee (
-  empno      char(6)      NOT NULL PRIMARY KEY,
-  firstnme   varchar(12)  NOT NULL,
-  lastname   varchar(15)  NOT NULL,
-  workdept   char(3)      REFERENCES sample.department,
-  phoneno    char(4),
-  hiredate   date,
-  job        char(8),
-  edlevel    smallint     NOT NULL,
-  sex        char(1),
-  birthdate  date,
-  salary     decimal(9,2),
+  emp_id     integer      NOT NULL PRIMARY KEY,
+  name       varchar(20)  NOT NULL,
+  dept_id    integer      REFERENCES sample.department,
+  job_title  varchar(10)  NOT NULL,
+  hire_date  date         NOT NULL,
+  salary     decimal(9,2) NOT NULL,
   bonus      decimal(9,2),
-  comm       decimal(9,2)
+  phone      varchar(12)
 );
-CREATE INDEX xemp2 ON sample.employee (workdept);
+CREATE INDEX employee_dept_id ON sample.employee (dept_id);
 
 CREATE TABLE sample.project (
-  projno    char(6)      NOT NULL PRIMARY KEY,
-  projname  varchar(24)  NOT NULL,
-  deptno    char(3)      NOT NULL REFERENCES sample.department,
-  respemp   char(6)      NOT NULL REFERENCES sample.employee,
-  prstaff   decimal(5,2),
-  prstdate  date,
-  prendate  date,
-  majproj   char(6)
+  project_id  integer      NOT NULL PRIMARY KEY,
+  title       varchar(24)  NOT NULL,
+  dept_id     integer      NOT NULL REFERENCES sample.department,
+  leader_id   integer      NOT NULL REFERENCES sample.employee,
+  start_date  date         NOT NULL,
+  end_date    date
 );
-CREATE INDEX xproj2 ON sample.project (respemp);
-CREATE INDEX xproj3 ON sample.project (deptno, prstdate);
+CREATE INDEX project_leader_id ON sample.project (leader_id);
+CREATE INDEX project_dept_start ON sample.project (dept_id, start_date);
 
 INSERT INTO sample.department
-SELECT chr(65 + (i - 1) / 4) || lpad(((i - 1) % 4 * 10)::text, 2, '0'),
-       'DEPARTMENT ' || i,
-       lpad((i * 10)::text, 6, '0'),
-       chr(65 + (i - 1) / 8) || '00',
-       (ARRAY['NEW YORK', 'SAN JOSE', 'TORONTO', 'BOSTON'])[1 + i % 4]
+SELECT i, 'Department ' || i, CASE WHEN i > 4 THEN 1 + i % 4 END,
+       (ARRAY['NORTH', 'SOUTH', 'EAST', 'WEST'])[1 + i % 4]
   FROM generate_series(1, 20) AS i;
 
 INSERT INTO sample.employee
-SELECT lpad((i * 10)::text, 6, '0'),
-       (ARRAY['CHRISTINE', 'MICHAEL', 'SALLY', 'JOHN', 'IRVING', 'EVA', 'EILEEN', 'THEODORE'])[1 + i % 8],
-       'LASTNAME' || i,
-       (SELECT deptno FROM sample.department ORDER BY deptno OFFSET (i * 7) % 20 LIMIT 1),
-       lpad((1000 + i)::text, 4, '0'),
-       DATE '1980-01-01' + (i * 37) % 12000,
-       (ARRAY['MANAGER', 'ANALYST', 'DESIGNER', 'CLERK', 'OPERATOR', 'FIELDREP'])[1 + (i * 5) % 6],
-       12 + i % 9,
-       (ARRAY['F', 'M'])[1 + i % 2],
-       DATE '1950-01-01' + (i * 53) % 15000,
+SELECT i, 'Employee ' || i, 1 + (i * 7) % 20,
+       (ARRAY['MANAGER', 'ENGINEER', 'SALES', 'SUPPORT', 'ACCOUNTING', 'DRIVER'])[1 + (i * 5) % 6],
+       DATE '1990-01-01' + (i * 37) % 12000,
        20000 + (i * 397) % 60000,
        (i * 13) % 1000,
-       (i * 29) % 4000
+       '555-' || lpad((1000 + i)::text, 4, '0')
   FROM generate_series(1, 500) AS i;
 
 INSERT INTO sample.project
-SELECT 'P' || lpad(i::text, 5, '0'),
-       'PROJECT ' || i,
-       (SELECT deptno FROM sample.department ORDER BY deptno OFFSET (i * 3) % 20 LIMIT 1),
-       lpad(((1 + (i * 11) % 500) * 10)::text, 6, '0'),
-       1 + (i % 10) * 0.5,
-       DATE '2000-01-01' + (i * 17) % 3000,
-       DATE '2000-01-01' + (i * 17) % 3000 + 90 + i % 400,
-       CASE WHEN i > 20 THEN 'P' || lpad((1 + i % 20)::text, 5, '0') END
+SELECT i, 'Project ' || i, 1 + (i * 3) % 20, 1 + (i * 11) % 500,
+       DATE '2010-01-01' + (i * 17) % 3000,
+       DATE '2010-01-01' + (i * 17) % 3000 + 90 + i % 400
   FROM generate_series(1, 200) AS i;
 
-CREATE STATISTICS sample.xemp_dept_job (ndistinct, mcv) ON workdept, job FROM sample.employee;
+CREATE STATISTICS sample.employee_dept_job (ndistinct, mcv) ON dept_id, job_title FROM sample.employee;
 
 ANALYZE sample.department;
 ANALYZE sample.employee;
@@ -469,17 +432,17 @@ ANALYZE sample.project;
 -- Sample package of the connecting user, bound with explain snapshots ------------------------
 
 INSERT INTO sysibm.sysplan (name, creator, pkgversion, boundby, definer, last_bind_time, explicit_bind_time,
-                            explain_level, explain_mode, explain_snapshot, queryopt, isolation, block, remarks)
+                            explain_snapshot, queryopt, isolation, block, remarks)
 VALUES ('SAMPPKG', upper(current_user), '', upper(current_user), upper(current_user),
         localtimestamp(6) - interval '1 second', localtimestamp(6) - interval '1 second',
-        'P', 'Y', 'Y', 5, 'CS', 'B', 'Sample package');
+        'Y', 5, 'CS', 'B', 'Sample package');
 
 INSERT INTO sysibm.sysstmt (plname, plcreator, version, stmtno, sectno, seqno, text) VALUES
 ('SAMPPKG', upper(current_user), '', 110, 1, 0,
- 'SELECT E.EMPNO, E.LASTNAME, D.DEPTNAME FROM SAMPLE.EMPLOYEE E, SAMPLE.DEPARTMENT D WHERE E.WORKDEPT = D.DEPTNO AND D.ADMRDEPT = ''A00'' ORDER BY E.EMPNO'),
+ 'SELECT E.EMP_ID, E.NAME, D.NAME FROM SAMPLE.EMPLOYEE E, SAMPLE.DEPARTMENT D WHERE E.DEPT_ID = D.DEPT_ID AND D.REGION = ''NORTH'' ORDER BY E.EMP_ID'),
 ('SAMPPKG', upper(current_user), '', 125, 2, 0,
- 'SELECT WORKDEPT, COUNT(*), AVG(SALARY) FROM SAMPLE.EMPLOYEE GROUP BY WORKDEPT ORDER BY WORKDEPT'),
+ 'SELECT DEPT_ID, COUNT(*), AVG(SALARY) FROM SAMPLE.EMPLOYEE GROUP BY DEPT_ID ORDER BY DEPT_ID'),
 ('SAMPPKG', upper(current_user), '', 140, 3, 0,
- 'SELECT EMPNO, LASTNAME, SALARY FROM SAMPLE.EMPLOYEE WHERE EMPNO = ''000110'''),
+ 'SELECT EMP_ID, NAME, SALARY FROM SAMPLE.EMPLOYEE WHERE EMP_ID = 110'),
 ('SAMPPKG', upper(current_user), '', 162, 4, 0,
- 'SELECT P.PROJNAME, E.LASTNAME FROM SAMPLE.PROJECT P JOIN SAMPLE.EMPLOYEE E ON P.RESPEMP = E.EMPNO WHERE P.DEPTNO = ''D10''');
+ 'SELECT P.TITLE, E.NAME FROM SAMPLE.PROJECT P JOIN SAMPLE.EMPLOYEE E ON P.LEADER_ID = E.EMP_ID WHERE P.DEPT_ID = 10');

@@ -53,7 +53,7 @@ public class CCObject extends BackendServiceObject
         if (s.execute(sql))
           print(s.getResultSet(), out);
         else
-          out.append("The SQL command completed successfully.\n\n");
+          out.append("The statement ran.\n\n");
       }
       connection.commit();
     }
@@ -101,7 +101,7 @@ public class CCObject extends BackendServiceObject
     line(dashes, width, right, out);
     for (String[] row : rows)
       line(row, width, right, out);
-    out.append("\n  ").append(rows.size()).append(" record(s) selected.\n\n");
+    out.append("\n  ").append(rows.size()).append(" rows.\n\n");
   }
 
   private static void line(String[] cells, int[] width, boolean[] right, StringBuilder out)

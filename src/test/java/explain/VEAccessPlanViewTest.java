@@ -38,9 +38,9 @@ import com.ibm.db2.tools.common.uamanager.HelpManager;
 public class VEAccessPlanViewTest
 {
   /** The sample statement whose plan is RETURN - FETCH - IXSCAN on index EMPLOYEE_PKEY. */
-  private static final String BY_KEY = "WHERE EMPNO = '000110'";
+  private static final String BY_KEY = "WHERE EMP_ID = 110";
   /** The sample join: RETURN - SORT - HSJOIN over two table scans. */
-  private static final String JOIN = "E.WORKDEPT";
+  private static final String JOIN = "E.DEPT_ID";
 
   @After
   public void tearDown() throws Exception

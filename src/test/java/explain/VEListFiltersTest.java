@@ -94,7 +94,7 @@ public class VEListFiltersTest
     VEStatementHistoryView history = onEdt(() -> new VEStatementHistoryView(samplePackage(), host, host));
     waitRows(history, r -> r.contains("GROUP BY"));
     filter(history, (d, f) -> f.get(2).setText("*GROUP BY*"));
-    waitRows(history, r -> !r.contains("EMPNO"));
+    waitRows(history, r -> !r.contains("EMP_ID"));
     assertEquals(Arrays.asList("125"), numbers(objects(history)));
     VEHistInclSettings stored = new VEHistInclSettings(db().getHost(), db().getUserid());
     assertEquals("*GROUP BY*", stored.getSQLText());
@@ -108,7 +108,7 @@ public class VEListFiltersTest
       f.get(0).setText("");
       f.get(1).setText("17");
     });
-    waitRows(view, r -> r.contains("EMPNO"));
+    waitRows(view, r -> r.contains("EMP_ID"));
     for (VEStatementObject so : objects(view))
       assertTrue(Double.parseDouble(so.getTotalCost()) >= 17);
   }

@@ -121,8 +121,8 @@ public class VESQLStmtDialogTest
   {
     onEdt(() -> VEMain.open(new String[] {"explain", db().getName()}));
     VESQLStmtDialog dialog = window(VESQLStmtDialog.class);
-    onEdt(() -> sqlArea(dialog).setText("SELECT E.EMPNO, D.DEPTNAME FROM SAMPLE.EMPLOYEE E JOIN SAMPLE.DEPARTMENT D"
-                                        + " ON E.WORKDEPT = D.DEPTNO WHERE E.EMPNO = '000110' ORDER BY D.DEPTNAME"));
+    onEdt(() -> sqlArea(dialog).setText("SELECT E.EMP_ID, D.NAME FROM SAMPLE.EMPLOYEE E JOIN SAMPLE.DEPARTMENT D"
+                                        + " ON E.DEPT_ID = D.DEPT_ID WHERE E.EMP_ID = 110 ORDER BY D.NAME"));
     explainWithNewTag(dialog);
 
     VEAccessPlanView plan = window(VEAccessPlanView.class);
@@ -165,7 +165,7 @@ public class VESQLStmtDialogTest
     VEStatementView history = openAndSelect(new String[] {"history", db().getName()}, "|125|2|");
     onEdt(() -> button(history, 18).doClick());
     VESQLStmtDialog dialog = window(VESQLStmtDialog.class);
-    assertTrue(onEdt(() -> sqlArea(dialog).getText()).contains("GROUP BY WORKDEPT"));
+    assertTrue(onEdt(() -> sqlArea(dialog).getText()).contains("GROUP BY DEPT_ID"));
 
     String tag = explainWithNewTag(dialog);
     VEAccessPlanView plan = window(VEAccessPlanView.class);
@@ -187,10 +187,10 @@ public class VESQLStmtDialogTest
     File file = File.createTempFile("g2-sql", ".sql");
     file.deleteOnExit();
 
-    Files.writeString(file.toPath(), "SELECT DEPTNO\nFROM SAMPLE.DEPARTMENT");
+    Files.writeString(file.toPath(), "SELECT DEPT_ID\nFROM SAMPLE.DEPARTMENT");
     System.setProperty("explain.file", file.getPath());
     onEdt(() -> button(dialog, 104).doClick());
-    assertEquals("SELECT DEPTNO\nFROM SAMPLE.DEPARTMENT", onEdt(() -> sqlArea(dialog).getText()));
+    assertEquals("SELECT DEPT_ID\nFROM SAMPLE.DEPARTMENT", onEdt(() -> sqlArea(dialog).getText()));
     assertTrue(onEdt(() -> button(dialog, 472).isEnabled()));
 
     onEdt(() -> sqlArea(dialog).setText("SELECT 1 FROM SAMPLE.PROJECT"));
@@ -201,7 +201,7 @@ public class VESQLStmtDialogTest
   @Test
   public void explainableStatementOpensItsStoredAccessPlanOnEnter() throws Exception
   {
-    VEStatementView list = openAndSelect(new String[] {"statements", db().getName(), PKG}, "GROUP BY WORKDEPT");
+    VEStatementView list = openAndSelect(new String[] {"statements", db().getName(), PKG}, "GROUP BY DEPT_ID");
     onEdt(() -> {
       JTable table = all(list, JTable.class, t -> true).get(0);
       table.dispatchEvent(new KeyEvent(table, KeyEvent.KEY_PRESSED, 0, 0, KeyEvent.VK_ENTER, '\n'));
@@ -232,15 +232,15 @@ public class VESQLStmtDialogTest
   public void pageOfTheCommandWindowShowsThePlanAndExplainsFromItsMenu() throws Exception
   {
     onEdt(() -> VEMain.open(new String[] {"page", db().getName(),
-                                          "SELECT LASTNAME FROM SAMPLE.EMPLOYEE WHERE WORKDEPT = 'A00'"}));
+                                          "SELECT NAME FROM SAMPLE.EMPLOYEE WHERE DEPT_ID = 1"}));
     CommandCenter commandCenter = window(CommandCenter.class);
     waitUntil(() -> nodes(commandCenter).contains("table SAMPLE.EMPLOYEE"));
 
     // Explain SQL from the page's menu: prefilled, OK explains it in a new page
     onEdt(() -> menuItem(commandCenter.getJMenuBar(), 411).doClick());
     VESQLStmtDialog dialog = window(VESQLStmtDialog.class);
-    waitUntil(() -> sqlArea(dialog).getText().contains("WORKDEPT = 'A00'"));
-    onEdt(() -> sqlArea(dialog).setText("SELECT DEPTNAME FROM SAMPLE.DEPARTMENT"));
+    waitUntil(() -> sqlArea(dialog).getText().contains("DEPT_ID = 1"));
+    onEdt(() -> sqlArea(dialog).setText("SELECT NAME FROM SAMPLE.DEPARTMENT"));
     explainWithNewTag(dialog);
     waitUntil(() -> all(commandCenter, VEAccessPlanPage.class, p -> true).size() == 2
                     && nodes(all(commandCenter, VEAccessPlanPage.class, p -> true).get(1))

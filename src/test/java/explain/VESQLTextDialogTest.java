@@ -39,8 +39,8 @@ import org.junit.Test;
  */
 public class VESQLTextDialogTest
 {
-  private static final String TEXT = "SELECT WORKDEPT, COUNT(*), AVG(SALARY) \nFROM SAMPLE.EMPLOYEE \n"
-                                     + "GROUP BY WORKDEPT \nORDER BY WORKDEPT ";
+  private static final String TEXT = "SELECT DEPT_ID, COUNT(*), AVG(SALARY) \nFROM SAMPLE.EMPLOYEE \n"
+                                     + "GROUP BY DEPT_ID \nORDER BY DEPT_ID ";
 
   @After
   public void tearDown() throws Exception
@@ -58,7 +58,7 @@ public class VESQLTextDialogTest
   private static VESQLTextDialog sqlTextOfSampleStatement() throws Exception
   {
     VEStatementView list = openAndSelect(new String[] {"statements", db().getName(), "POSTGRES.SAMPPKG"},
-                                         "GROUP BY WORKDEPT");
+                                         "GROUP BY DEPT_ID");
     onEdt(() -> button(list, 105).doClick());
     return window(VESQLTextDialog.class);
   }
@@ -83,7 +83,7 @@ public class VESQLTextDialogTest
     VESQLTextDialog text = window(VESQLTextDialog.class);
     assertEquals(VeStringPool.get(105), onEdt(() -> text.getTitle()));
     String sql = onEdt(() -> textArea(text).getText());
-    assertTrue(sql, sql.contains("D.ADMRDEPT = 'A00'"));
+    assertTrue(sql, sql.contains("D.REGION = 'NORTH'"));
     onEdt(() -> text.dispose());
 
     // The optimized text is the statement as PostgreSQL plans it: the join condition and the
@@ -91,8 +91,8 @@ public class VESQLTextDialogTest
     onEdt(() -> menuItem(plan.getJMenuBar(), 413).doClick());
     VESQLTextDialog optimized = window(VESQLTextDialog.class);
     assertEquals(VeStringPool.get(115), onEdt(() -> optimized.getTitle()));
-    String opt = onEdt(() -> textArea(optimized).getText());
-    assertTrue(opt, opt.contains("(e.workdept = d.deptno)") && opt.contains("(d.admrdept = 'A00'::bpchar)"));
+    String opt = onEdt(() -> textArea(optimized).getText()).replaceAll("\\s+", " ");
+    assertTrue(opt, opt.contains("(e.dept_id = d.dept_id)") && opt.contains("((d.region)::text = 'NORTH'::text)"));
   }
 
   @Test
@@ -119,21 +119,21 @@ public class VESQLTextDialogTest
     assertEquals("DBA1200", ids.get(ids.size() - 1));
     assertTrue(onEdt(() -> find.isShowing()));
 
-    // case sensitive: "workdept" is not in the text, "WORKDEPT" is
+    // case sensitive: "dept_id" is not in the text, "DEPT_ID" is
     onEdt(() -> {
       all(find, JCheckBox.class, c -> true).get(0).setSelected(true);
-      all(find, JTextField.class, f -> true).get(0).setText("workdept");
+      all(find, JTextField.class, f -> true).get(0).setText("dept_id");
       button(find, 472).doClick();
     });
     assertTrue(onEdt(() -> find.isShowing()));
     // Enter in the field searches as OK does
     onEdt(() -> {
-      all(find, JTextField.class, f -> true).get(0).setText("WORKDEPT");
+      all(find, JTextField.class, f -> true).get(0).setText("DEPT_ID");
       all(find, JTextField.class, f -> true).get(0).postActionEvent();
     });
     assertFalse(onEdt(() -> find.isShowing()));
-    assertEquals(TEXT.indexOf("WORKDEPT"), (int)onEdt(() -> textArea(dialog).getSelectionStart()));
-    assertEquals("WORKDEPT", onEdt(() -> textArea(dialog).getSelectedText()));
+    assertEquals(TEXT.indexOf("DEPT_ID"), (int)onEdt(() -> textArea(dialog).getSelectionStart()));
+    assertEquals("DEPT_ID", onEdt(() -> textArea(dialog).getSelectedText()));
   }
 
   @Test

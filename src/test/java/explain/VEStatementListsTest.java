@@ -273,7 +273,7 @@ public class VEStatementListsTest
   {
     VEDatabase vd = new VEDatabase(db(), null);
     vd.connect();
-    assertTrue(vd.explain("SELECT DEPTNAME FROM SAMPLE.DEPARTMENT", false, "", tag, remarks));
+    assertTrue(vd.explain("SELECT NAME FROM SAMPLE.DEPARTMENT", false, "", tag, remarks));
     vd.commit();
     vd.disconnect();
   }
