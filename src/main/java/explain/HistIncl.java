@@ -623,9 +623,9 @@ class HistIncl {
     if (sinceDate.compareTo("") == 0) { // If the Since Date was not set
       sinceDateFilter = sinceDate;      // Return the value "as is" (empty value)
     } else {                            //  Else (Since was specified)
-      sinceDateFilter = "> " +    // Start
+      sinceDateFilter = "> '" +    // Start
                         (sinceDate) + // Image of Since Date value
-                        "" ;
+                        "'" ;
 
     } // End of  (Since Date value was specified)
     return (String) CommonTrace.exit(ct, sinceDateFilter);

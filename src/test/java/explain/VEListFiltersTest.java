@@ -49,8 +49,9 @@ public class VEListFiltersTest
   }
 
   /**
-   * Job 15 for the database: the filter selects by query tag, remarks, package and statement type;
-   * it is stored through service 302, and a new window reads it back through 303.
+   * Job 15 for the database: the filter selects by query tag, remarks, a plain since date, package
+   * and statement type; it is stored through service 302, and a new window reads it back
+   * through 303.
    */
   @Test
   public void databaseHistoryFilterIsStoredAndSelectsRows() throws Exception
@@ -63,12 +64,14 @@ public class VEListFiltersTest
     filter(view, (d, f) -> {
       f.get(5).setText(tag);
       f.get(7).setText("kept*");
+      f.get(8).setText("2000-01-01");
     });
     waitRows(view, r -> r.contains("kept " + tag) && !r.contains("other"));
     assertEquals(1, rows(view).size());
     VEHistInclSettings stored = new VEHistInclSettings(db().getHost(), db().getUserid());
     assertEquals(tag, stored.getQueryTag());
     assertEquals("kept*", stored.getRemarks());
+    assertEquals("2000-01-01", stored.getSinceDate());
 
     VEStatementHistoryView second = onEdt(() -> new VEStatementHistoryView(db(), host, host));
     waitRows(second, r -> r.contains(tag));
