@@ -474,9 +474,8 @@ class VEGraphPanel extends GraphPanel implements ChangeListener, HierarchyListen
       }
     });
 
-    // Without a print service printDialog would only show a modal "no print service" notice, so
-    // nothing is shown and nothing printed.
-    if (job.getPrintService() != null && job.printDialog())
+    // Without a print service printDialog tells the user so and returns false.
+    if (job.printDialog())
     {
       try
       {

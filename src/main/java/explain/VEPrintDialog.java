@@ -47,10 +47,10 @@ public class VEPrintDialog implements Printable
         job.setPrintable(this);
         try
         {
-            // Without a print service printDialog would only show a modal "no print service"
-            // notice, so nothing is shown and nothing printed. printDialog returns false when the
-            // user cancels and throws HeadlessException without a display: both print nothing.
-            if (job.getPrintService() != null && job.printDialog())
+            // printDialog returns false when the user cancels or, after its "no print service"
+            // notice, without a print service; it throws HeadlessException without a display.
+            // All of these print nothing.
+            if (job.printDialog())
                 job.print();
         }
         catch (HeadlessException he)

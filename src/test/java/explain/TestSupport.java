@@ -3,6 +3,7 @@ package explain;
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.Window;
+import java.io.File;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
@@ -11,6 +12,7 @@ import java.util.concurrent.Callable;
 import java.util.function.Predicate;
 
 import javax.swing.AbstractButton;
+import javax.swing.JDialog;
 import javax.swing.JTable;
 import javax.swing.SwingUtilities;
 
@@ -138,6 +140,43 @@ class TestSupport
     Field field = VEGraphPanel.class.getDeclaredField("nodes");
     field.setAccessible(true);
     return new ArrayList<>((Vector<VEGraphNode>)field.get(graphs.get(0)));
+  }
+
+  /**
+   * Presses Print, confirms the platform's print dialog and waits until the printer stand-in
+   * (cups-pdf's printer PDF) has written a new PDF under ~/PDF whose text holds the expected
+   * text; then deletes that PDF.
+   */
+  static void printed(AbstractButton print, String expected) throws Exception
+  {
+    File dir = new File(System.getProperty("user.home"), "PDF");
+    List<String> before = pdfs(dir);
+    SwingUtilities.invokeLater(print::doClick);
+    JDialog[] dialog = new JDialog[1];
+    waitUntil(() -> {
+      for(Window w : Window.getWindows())
+          if(w instanceof JDialog && ((JDialog)w).isModal() && w.isShowing())
+              dialog[0] = (JDialog)w;
+      return dialog[0] != null;
+    });
+    onEdt(() -> dialog[0].getRootPane().getDefaultButton().doClick());
+    waitUntil(() -> {
+      for(String name : pdfs(dir))
+      {
+        File pdf = new File(dir, name);
+        if(!before.contains(name) && new String(new ProcessBuilder("pdftotext", pdf.getPath(), "-").start()
+                                                .getInputStream().readAllBytes()).contains(expected))
+            return pdf.delete();
+      }
+      return false;
+    });
+  }
+
+  /** The names of the PDF files in dir; none when dir does not exist yet. */
+  private static List<String> pdfs(File dir)
+  {
+    String[] names = dir.list((d, name) -> name.endsWith(".pdf"));
+    return names == null ? new ArrayList<>() : List.of(names);
   }
 
   /** Disposes every window, so that the next test starts with none. */

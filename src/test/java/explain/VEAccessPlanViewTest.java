@@ -8,12 +8,10 @@ import static org.junit.Assert.assertTrue;
 
 import java.awt.Color;
 import java.awt.Component;
-import java.awt.Dialog;
 import java.awt.Rectangle;
 import java.awt.Window;
 import java.awt.event.InputEvent;
 import java.awt.event.MouseEvent;
-import java.awt.print.PrinterJob;
 import java.lang.reflect.Field;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
@@ -27,7 +25,6 @@ import javax.swing.JSlider;
 import javax.swing.JTable;
 
 import org.junit.After;
-import org.junit.Assume;
 import org.junit.Test;
 
 import common.MessageDialog;
@@ -114,19 +111,12 @@ public class VEAccessPlanViewTest
     throw new AssertionError("no popup item " + VeStringPool.get(id));
   }
 
+  /** Job 23: Print on the graph, confirmed in the platform's print dialog, prints the graph. */
   @Test
-  public void printDoesNotHangWithoutPrinter() throws Exception
+  public void printGraph() throws Exception
   {
-    Assume.assumeTrue(PrinterJob.getPrinterJob().getPrintService() == null);
     VEAccessPlanView view = plan(JOIN);
-    boolean[] done = new boolean[1];
-    javax.swing.SwingUtilities.invokeLater(() -> {
-      button(view, 113).doClick();
-      done[0] = true;
-    });
-    waitUntil(() -> done[0]);
-    for(Window w : Window.getWindows())
-        assertFalse(w instanceof Dialog && w.isShowing() && ((Dialog)w).isModal());
+    printed(button(view, 113), "HSJOIN(");
   }
 
   @Test

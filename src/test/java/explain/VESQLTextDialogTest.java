@@ -5,7 +5,7 @@ import static explain.TestSupport.button;
 import static explain.TestSupport.closeAll;
 import static explain.TestSupport.db;
 import static explain.TestSupport.onEdt;
-import static explain.TestSupport.waitUntil;
+import static explain.TestSupport.printed;
 import static explain.TestSupport.window;
 import static explain.VESQLStmtDialogTest.menuItem;
 import static explain.VESQLStmtDialogTest.openAndSelect;
@@ -16,15 +16,11 @@ import static org.junit.Assert.assertTrue;
 import common.MessageDialog;
 
 import java.awt.Toolkit;
-import java.awt.Window;
 import java.awt.datatransfer.DataFlavor;
 import java.awt.datatransfer.StringSelection;
 import java.io.File;
 import java.nio.file.Files;
-import java.util.Arrays;
 import java.util.List;
-import java.util.concurrent.FutureTask;
-import java.util.concurrent.TimeUnit;
 
 import javax.swing.JCheckBox;
 import javax.swing.JTextArea;
@@ -144,26 +140,11 @@ public class VESQLTextDialogTest
                  Files.readString(file.toPath()));
   }
 
+  /** Job 14: Print, confirmed in the platform's print dialog, prints the text. */
   @Test
-  public void printWithoutAPrinterReturnsAndLeavesTheDialogUsable() throws Exception
+  public void printWritesTheTextOnThePrinter() throws Exception
   {
     VESQLTextDialog dialog = sqlTextOfSampleStatement();
-    List<Window> before = onEdt(() -> Arrays.asList(Window.getWindows()));
-    // clicked from another thread, so that a hanging print dialog fails the test instead of
-    // blocking it
-    FutureTask<Void> print = new FutureTask<Void>(() -> {
-      onEdt(() -> button(dialog, 112).doClick());
-      return null;
-    });
-    Thread clicker = new Thread(print);
-    clicker.setDaemon(true);
-    clicker.start();
-    print.get(30, TimeUnit.SECONDS);
-    waitUntil(() -> {
-      for (Window w : Window.getWindows())
-          if (w.isShowing() && !before.contains(w))
-              return false;
-      return dialog.isShowing();
-    });
+    printed(button(dialog, 112), TEXT.replace(" \n", "\n").trim());
   }
 }
