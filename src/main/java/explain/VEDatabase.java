@@ -1128,7 +1128,11 @@ class VEDatabase extends VEBase implements Retryable
    */
   public boolean retry(CommonContext context)
   {
-    return RetryHandler.handleRetry(null, context);
+    CommonTrace trace = null;
+    if (CommonTrace.isTrace())
+      trace = CommonTrace.create("explain", "VEDatabase", this, "retry(CommonContext context)", new Object[] {context});
+
+    return CommonTrace.exit(trace, RetryHandler.handleRetry(null, context));
   }
 
   /**
@@ -1300,7 +1304,11 @@ class VEDatabase extends VEBase implements Retryable
    */
   private static String text(Object value)
   {
-    return (value == null) ? "" : value.toString().trim();
+    CommonTrace trace = null;
+    if (CommonTrace.isTrace())
+      trace = CommonTrace.create("explain", "VEDatabase", "text(Object value)", new Object[] {value});
+
+    return (String)CommonTrace.exit(trace, (value == null) ? "" : value.toString().trim());
   }
 
   /**
@@ -1308,7 +1316,11 @@ class VEDatabase extends VEBase implements Retryable
    */
   private static String trimmed(String value)
   {
-    return (value == null) ? null : value.trim();
+    CommonTrace trace = null;
+    if (CommonTrace.isTrace())
+      trace = CommonTrace.create("explain", "VEDatabase", "trimmed(String value)", new Object[] {value});
+
+    return (String)CommonTrace.exit(trace, (value == null) ? null : value.trim());
   }
 
   /**
@@ -1316,6 +1328,10 @@ class VEDatabase extends VEBase implements Retryable
    */
   private static char code(String value)
   {
-    return (value == null || value.length() == 0) ? ' ' : value.charAt(0);
+    CommonTrace trace = null;
+    if (CommonTrace.isTrace())
+      trace = CommonTrace.create("explain", "VEDatabase", "code(String value)", new Object[] {value});
+
+    return CommonTrace.exit(trace, (value == null || value.length() == 0) ? ' ' : value.charAt(0));
   }
 }

@@ -330,7 +330,11 @@ class VEExplainHist extends VEBase
    */
   private String table(String name)
   {
-    return VEDatabase.qualifier(userid) + "." + name;
+    CommonTrace trace = null;
+    if (CommonTrace.isTrace())
+      trace = CommonTrace.create("explain", "VEExplainHist", this, "table(String name)", new Object[] {name});
+
+    return (String)CommonTrace.exit(trace, VEDatabase.qualifier(userid) + "." + name);
   }
 
   /**
@@ -338,8 +342,12 @@ class VEExplainHist extends VEBase
    */
   private String instanceKey()
   {
-    return "EXPLAIN_REQUESTER = ? AND EXPLAIN_TIME = CAST(? AS TIMESTAMP) AND SOURCE_NAME = ?" +
-           " AND SOURCE_SCHEMA = ? AND SOURCE_VERSION = ?";
+    CommonTrace trace = null;
+    if (CommonTrace.isTrace())
+      trace = CommonTrace.create("explain", "VEExplainHist", this, "instanceKey()");
+
+    return (String)CommonTrace.exit(trace, "EXPLAIN_REQUESTER = ? AND EXPLAIN_TIME = CAST(? AS TIMESTAMP) AND SOURCE_NAME = ?" +
+                                           " AND SOURCE_SCHEMA = ? AND SOURCE_VERSION = ?");
   }
 
   /**
@@ -347,6 +355,10 @@ class VEExplainHist extends VEBase
    */
   private String statementKey()
   {
-    return "STMTNO = CAST(? AS INTEGER) AND SECTNO = CAST(? AS INTEGER)";
+    CommonTrace trace = null;
+    if (CommonTrace.isTrace())
+      trace = CommonTrace.create("explain", "VEExplainHist", this, "statementKey()");
+
+    return (String)CommonTrace.exit(trace, "STMTNO = CAST(? AS INTEGER) AND SECTNO = CAST(? AS INTEGER)");
   }
 }

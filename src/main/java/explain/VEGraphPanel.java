@@ -144,13 +144,17 @@ class VEGraphPanel extends GraphPanel implements ChangeListener, HierarchyListen
 
   private VEGraphNode getNodeWithNumber(int number)
   {
+    CommonTrace trace = null;
+    if (CommonTrace.isTrace())
+      trace = CommonTrace.create("explain", "VEGraphPanel", this, "getNodeWithNumber(int number)", new Object[]{ new Integer(number) });
+
     for (int i = 0; i < nodes.size(); i++)
     {
       VEGraphNode node = (VEGraphNode)nodes.elementAt(i);
       if (node.getNumber() == number)
-        return node;
+        return (VEGraphNode)CommonTrace.exit(trace, node);
     }
-    return null;
+    return (VEGraphNode)CommonTrace.exit(trace, null);
   }
 
   /**
@@ -204,7 +208,11 @@ class VEGraphPanel extends GraphPanel implements ChangeListener, HierarchyListen
 
   private static boolean sameName(String a, String b)
   {
-    return a != null && b != null && a.trim().equals(b.trim());
+    CommonTrace trace = null;
+    if (CommonTrace.isTrace())
+      trace = CommonTrace.create("explain", "VEGraphPanel", "sameName(String a, String b)", new Object[]{ a, b });
+
+    return CommonTrace.exit(trace, a != null && b != null && a.trim().equals(b.trim()));
   }
 
   /**
@@ -598,9 +606,16 @@ class VEGraphPanel extends GraphPanel implements ChangeListener, HierarchyListen
    */
   private void moveZoomBox()
   {
+    CommonTrace trace = null;
+    if (CommonTrace.isTrace())
+      trace = CommonTrace.create("explain", "VEGraphPanel", this, "moveZoomBox()");
+
     Dimension size = getGraphSize();
     if (size.width <= 0 || size.height <= 0 || ovGraphSize.width <= 0 || ovGraphSize.height <= 0)
+    {
+      CommonTrace.exit(trace);
       return;
+    }
     float xIndex = (float)size.width / (float)ovGraphSize.width;
     float yIndex = (float)size.height / (float)ovGraphSize.height;
     Point position = getGraphPosition();
@@ -611,6 +626,8 @@ class VEGraphPanel extends GraphPanel implements ChangeListener, HierarchyListen
     Container parent = zoomBox.getParent();
     if (parent != null)
       parent.repaint();
+
+    CommonTrace.exit(trace);
   }
 
   /**

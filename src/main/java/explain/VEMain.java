@@ -24,6 +24,10 @@ public class VEMain extends HotKeyFrame implements ResultProcessor
   VEMain()
   {
     super("", null, null, null, null);
+    CommonTrace trace = null;
+    if(CommonTrace.isTrace())
+        trace = CommonTrace.create("explain", "VEMain", this, "VEMain()");
+    CommonTrace.exit(trace);
   }
 
   /**
@@ -77,21 +81,30 @@ public class VEMain extends HotKeyFrame implements ResultProcessor
 
   public static void main(String[] args) throws Exception
   {
-    SwingUtilities.invokeAndWait(() -> {
-      try
+    CommonTrace trace = null;
+    if(CommonTrace.isTrace())
+        trace = CommonTrace.create("explain", "VEMain", "main(String[] args)", new Object[] {args});
+
+    SwingUtilities.invokeAndWait(new Runnable()
+    {
+      public void run()
       {
-        if(!open(args))
+        try
         {
-          System.err.println("usage: history DATABASE [SCHEMA.PACKAGE] | statements DATABASE SCHEMA.PACKAGE"
-                             + " | explain DATABASE | page DATABASE SQL");
-          System.exit(2);
+          if(!open(args))
+          {
+            System.err.println("usage: history DATABASE [SCHEMA.PACKAGE] | statements DATABASE SCHEMA.PACKAGE"
+                               + " | explain DATABASE | page DATABASE SQL");
+            System.exit(2);
+          }
+        }
+        catch(Exception e)
+        {
+          e.printStackTrace();
+          System.exit(1);
         }
       }
-      catch(Exception e)
-      {
-        e.printStackTrace();
-        System.exit(1);
-      }
     });
+    CommonTrace.exit(trace);
   }
 }

@@ -47,7 +47,18 @@ public class VENodePopupMenu
             public void popupMenuWillBecomeInvisible(PopupMenuEvent e) {}
             public void popupMenuCanceled(PopupMenuEvent e)
             {
+                CommonTrace t = null;
+                if (CommonTrace.isTrace())
+                    t = CommonTrace.create("explain", "VENodePopupMenu", this,
+                        "popupMenuCanceled(PopupMenuEvent e)",
+                        new Object[]
+                        {
+                            e
+                        });
+
                 parent.setPopupToNull();
+
+                CommonTrace.exit(t);
             }
         });
 
