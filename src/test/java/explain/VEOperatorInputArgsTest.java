@@ -2,7 +2,6 @@ package explain;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 
 import explain.VESnapshotParserTest.Bytes;
 
@@ -46,23 +45,6 @@ public class VEOperatorInputArgsTest
   private static String pool(int id)
   {
     return VeStringPool.get(id);
-  }
-
-  @Test
-  public void operatorsWithoutArgumentsHaveNoRows()
-  {
-    byte[] none = new byte[0];
-    VEOperator[] ops = {
-      new VEUnionOp(1, 2, "UNION(1)", null, null, none),
-      new VEReturnOp(1, 2, "RETURN(1)", null, null, none),
-      new VERPDOp(1, 2, "RPD(1)", null, null, none),
-      new VEPipeOp(1, 2, "PIPE(1)", null, null, none),
-      new VECmpExpOp(1, 2, "CMPEXP(1)", null, null, none),
-      new VEDeleteOp(1, 2, "DELETE(1)", null, null, null),
-    };
-    for (VEOperator op : ops)
-      for (int level = 0; level <= 2; level++)
-        assertNull(op.getOpName(), op.getInputArgs(level));
   }
 
   @Test

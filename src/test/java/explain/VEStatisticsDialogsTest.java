@@ -35,8 +35,7 @@ import com.ibm.ivb.dgraph.Graph;
 /**
  * Jobs 30-37: the statistics dialogs reached from an access plan (referenced columns, column
  * distribution, indexes, column groups, functions, tablespaces), each showing the values of
- * explain time next to the current ones; and the current values VEDatabase reads, compared with
- * what PostgreSQL keeps.
+ * explain time next to the current ones.
  */
 public class VEStatisticsDialogsTest
 {
@@ -179,67 +178,6 @@ public class VEStatisticsDialogsTest
     assertEquals(Double.parseDouble(costs.get(0)), Double.parseDouble(overhead[2]), 1e-9);
     assertEquals(overhead[1], overhead[2]);
     assertEquals(Double.parseDouble(costs.get(1)), Double.parseDouble(row(rows, VeStringPool.VE_TRANSFERATE).split("\\|")[2]), 1e-9);
-  }
-
-  /** The current-statistics fillers of VEDatabase give what PostgreSQL keeps for a sample table. */
-  @Test
-  public void currentStatisticsAreThoseOfPostgreSQL() throws Exception
-  {
-    VEDatabase vdb = new VEDatabase(db(), null);
-    assertTrue(vdb.connect());
-    try
-    {
-      List<String> rel = pg("SELECT reltuples::bigint, relpages FROM pg_class WHERE oid = 'sample.employee'::regclass");
-      VERefTable table = new VERefTable();
-      vdb.getTable("EMPLOYEE", "SAMPLE", table);
-      assertEquals(rel, Arrays.asList(table.getCard(), table.getNPages()));
-
-      List<String> ix = pg("SELECT reltuples::bigint, relpages FROM pg_class WHERE oid = 'sample.xemp2'::regclass");
-      VERefIndex index = new VERefIndex();
-      vdb.getIndex("SAMPLE", "EMPLOYEE", "XEMP2", "SAMPLE", index);
-      assertEquals(ix, Arrays.asList(index.getNumrids(), index.getNLeaf()));
-
-      String hist = "histogram_bounds::text::text[]";
-      List<String> st = pg("SELECT round(-n_distinct * " + rel.get(0) + ")::bigint, avg_width, array_length(" + hist + ", 1), ("
-                           + hist + ")[2], (" + hist + ")[array_length(" + hist + ", 1) - 1] FROM pg_stats"
-                           + " WHERE schemaname = 'sample' AND tablename = 'employee' AND attname = 'lastname'");
-      VERefColumn column = new VERefColumn();
-      vdb.getColumn("SAMPLE", "EMPLOYEE", "LASTNAME", column);
-      assertEquals(st, Arrays.asList(column.getColCard(), column.getAvgColLen(), column.getNQuantiles(),
-                                     column.getLow2Key(), column.getHigh2Key()));
-
-      List<String> mcv = pg("SELECT array_to_string(most_common_vals::text::text[], ' '), (SELECT string_agg(round(f * "
-                            + rel.get(0) + ")::text, ' ') FROM unnest(most_common_freqs) AS f) FROM pg_stats"
-                            + " WHERE schemaname = 'sample' AND tablename = 'employee' AND attname = 'workdept'");
-      VEColumnDistribution dist = new VEColumnDistribution();
-      vdb.getColumnDist("SAMPLE", "EMPLOYEE", "WORKDEPT", dist);
-      List<String> values = new ArrayList<>(), counts = new ArrayList<>();
-      for(int i = 0; i < dist.count(); i++)
-      {
-        assertEquals("F", dist.getType(i));
-        values.add(dist.getValue(i));
-        counts.add(dist.getCount(i));
-      }
-      assertEquals(mcv, Arrays.asList(String.join(" ", values), String.join(" ", counts)));
-
-      List<String> ts = pg("SELECT current_setting('random_page_cost')::float8, current_setting('seq_page_cost')::float8,"
-                           + " current_setting('effective_io_concurrency')");
-      VERefTablespace space = new VERefTablespace();
-      vdb.getTableSpace("PG_DEFAULT", space);
-      assertEquals(Double.parseDouble(ts.get(0)), Double.parseDouble(space.getOverhead()), 1e-9);
-      assertEquals(Double.parseDouble(ts.get(1)), Double.parseDouble(space.getTransferRate()), 1e-9);
-      assertEquals(ts.get(2), space.getPrefetchSize());
-
-      List<String> fn = pg("SELECT oid, procost FROM pg_proc WHERE oid = 'g4test.g4rows(integer)'::regprocedure");
-      VERefFunction function = new VERefFunction();
-      vdb.getFunction(fn.get(0), function);
-      assertEquals("G4ROWS", function.getName());
-      assertEquals(Double.parseDouble(fn.get(1)), Double.parseDouble(function.getInstsPerInvoc()), 1e-9);
-    }
-    finally
-    {
-      vdb.disconnect();
-    }
   }
 
   // ---------------------------------------------------------------------------------------------

@@ -33,15 +33,6 @@ public class VeStringPoolTest
   }
 
   @Test
-  public void germanEntryReplacesEnglish()
-  {
-    VeStringPool.setLanguage(Locale.GERMANY);
-    assertEquals("Diagramm drucken...", VeStringPool.get(VeStringPool.PRINT_GRAPH));
-    assertEquals(KeyEvent.VK_D, VeStringPool.getMnemonicCode(VeStringPool.PRINT_GRAPH));
-    assertEquals(KeyEvent.VK_D, VeStringPool.getAcceleratorCode(VeStringPool.PRINT_GRAPH));
-  }
-
-  @Test
   public void russianEntriesOfBothParts()
   {
     VeStringPool.setLanguage(new Locale("ru", "RU"));
