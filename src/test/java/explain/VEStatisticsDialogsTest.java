@@ -35,8 +35,7 @@ import com.ibm.ivb.dgraph.Graph;
 /**
  * Jobs 30-37: the statistics dialogs reached from an access plan (referenced columns, column
  * distribution, indexes, column groups, functions, tablespaces), each showing the values of
- * explain time next to the current ones; and the current values VEDatabase reads, compared with
- * what PostgreSQL keeps.
+ * explain time next to the current ones.
  */
 public class VEStatisticsDialogsTest
 {
