@@ -624,7 +624,7 @@ class HistIncl {
       sinceDateFilter = sinceDate;      // Return the value "as is" (empty value)
     } else {                            //  Else (Since was specified)
       sinceDateFilter = "> '" +    // Start
-                        (sinceDate) + // Image of Since Date value
+                        quoteLiteral(sinceDate) + // Image of Since Date value
                         "'" ;
 
     } // End of  (Since Date value was specified)
