@@ -190,7 +190,7 @@ public class VEAccessPlanStgObject implements JDBC_CC_ExtensionsI
     */
    public Exception getLastException () {
 
-      // Only a SQLException from driveRemoteRequest is recorded, and it is never cleared. The
+      // A SQLException from driveRemoteRequest or a failed save reply is recorded, and it is never cleared. The
       // value can therefore describe a failure older than the latest successful call.
       return lastException;
 
@@ -205,9 +205,8 @@ public class VEAccessPlanStgObject implements JDBC_CC_ExtensionsI
    public VEAccessPlanStgObject (Host host, String userid) {
 
       // The settings array is static and shared, so each construction replaces it for every static
-      // getter with a fresh zero-filled array of 34 entries before request 301 fills it. Entries
-      // stay 0 unless the reply handler loads them or falls back to defaults, and a 0 color reads
-      // as Color.gray.
+      // getter with a fresh zero-filled array of 34 entries before request 301 fills it with the
+      // user's settings, or with the defaults when the request or its reply fails.
       CommonTrace aTrace = null;
 
       // Log entry to this method 
@@ -501,6 +500,10 @@ public class VEAccessPlanStgObject implements JDBC_CC_ExtensionsI
          // return normally even when the host call fails.
          this.lastException = sqlException;
 
+         // a failed retrieve falls back to the defaults, as a non-OK reply does
+         if (messageId == 301)
+            useDefaultSettings();
+
       } // end catch    
          
       // detach from connection
@@ -618,10 +621,12 @@ public class VEAccessPlanStgObject implements JDBC_CC_ExtensionsI
          case 300: 
 
             int savePlanRC = aMessage.nextInt();
-            // A failed save is only written to the trace. No exception is raised, lastException is
-            // not set, and the in-memory settings are kept.
-            if (savePlanRC != RC_OK)                 
+            // A failed save is written to the trace and recorded in lastException. No exception is
+            // raised, and the in-memory settings are kept.
+            if (savePlanRC != RC_OK) {
                CommonTrace.write (aTrace, "FAILED TO UPDATE VE ACCESS PLAN SETTINGS");
+               this.lastException = new Exception ("FAILED TO UPDATE VE ACCESS PLAN SETTINGS");
+            }
             break;
             
          // retrieve access plan settings for a user
