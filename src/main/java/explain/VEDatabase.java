@@ -1170,7 +1170,31 @@ class VEDatabase extends VEBase implements Retryable
     if (CommonTrace.isTrace())
       trace = CommonTrace.create("explain", "VEDatabase", this, "execute(String sql, Object[] parms)", new Object[] {sql, parms});
 
-    return CommonTrace.exit(trace, run(sql, parms) != null);
+    PreparedStatement ps = run(sql, parms);
+    if (ps != null)
+      close(ps);
+    return CommonTrace.exit(trace, ps != null);
+  }
+
+  /**
+   * Closes a statement, keeping the SQL exception it meets.
+   */
+  private void close(Statement stmt)
+  {
+    CommonTrace trace = null;
+    if (CommonTrace.isTrace())
+      trace = CommonTrace.create("explain", "VEDatabase", this, "close(Statement stmt)", new Object[] {stmt});
+
+    try
+    {
+      stmt.close();
+    }
+    catch (SQLException e)
+    {
+      CommonTrace.catchBlock(trace);
+      exceptions.addElement(e);
+    }
+    CommonTrace.exit(trace);
   }
 
   /**
@@ -1198,6 +1222,8 @@ class VEDatabase extends VEBase implements Retryable
         CommonTrace.catchBlock(trace);
         CommonTrace.write(trace, sql);
         exceptions.addElement(e);
+        if (ps != null)
+          close(ps);
         ps = null;
       }
     }
