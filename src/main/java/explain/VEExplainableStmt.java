@@ -114,6 +114,7 @@ public class VEExplainableStmt extends VEBase implements Retryable
         // On an execution failure, the cost and snapshot fields keep their constructor values.
         if (context.getException() != null) {
             CommonTrace.write(tr, context.getException());
+            vePackage.getDatabase().getDatabase().freeConnection(connection);
             CommonTrace.exit(tr);
             return;
         }
