@@ -206,7 +206,6 @@ public class VEFetchOp extends VEOperator {
             retValue.addElement("");
             retValue.addElement("");
             retValue.addElement("");
-            retValue.addElement("");
         }
 
         // From here on each row is seven cells: a label or blank, a value, and blanks to fill the

@@ -169,6 +169,19 @@ public class VEAccessPlanViewTest
     assertEquals(VeStringPool.get(208) + "|" + cost, rows(dialog).get(0));
   }
 
+  /** The FETCH's scanned table fills one row of the details, so the rows below it keep their columns. */
+  @Test
+  public void fetchDetailsRows() throws Exception
+  {
+    VEAccessPlanView view = plan(BY_KEY);
+    press(view, node(view, "FETCH(2)"), InputEvent.BUTTON1_MASK, 1);
+    onEdt(() -> item(view, VEShowDetailsMenuItem.class).doClick());
+    VEOperatorDetailsDialog dialog = window(VEOperatorDetailsDialog.class);
+    List<String> inputs = rows(dialog, 2);
+    assertEquals(List.of(VeStringPool.get(297) + "|SAMPLE.EMPLOYEE|||||", VeStringPool.get(272) + "|EMP_ID|||||"),
+                 inputs.subList(0, 2));
+  }
+
   @Test
   public void tableStatisticsOnDoubleClick() throws Exception
   {
