@@ -9,6 +9,7 @@ import db2_udb.LocalFileDialog;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
+import java.io.InputStreamReader;
 
 import javax.swing.JComponent;
 import javax.swing.JFileChooser;
@@ -55,10 +56,11 @@ public class VEGetDialog extends LocalFileDialog
           try
           {
             fis = new FileInputStream(stlLocalName);
-            // Create a byte buffer
-            byte[] buffer = new byte[100];
+            InputStreamReader reader = new InputStreamReader(fis);
+            // Create a char buffer
+            char[] buffer = new char[100];
             int i;
-            for(i = fis.read(buffer); i != -1; i = fis.read(buffer))
+            for(i = reader.read(buffer); i != -1; i = reader.read(buffer))
             {
               // Append each chunk read to the string
               fileString = fileString + new String(buffer, 0, i);
