@@ -22,6 +22,7 @@ import java.awt.print.PrinterJob;
 import java.util.Vector;
 
 import javax.swing.JLabel;
+import javax.swing.JOptionPane;
 import javax.swing.JPanel;
 import javax.swing.JSlider;
 import javax.swing.JViewport;
@@ -493,6 +494,7 @@ class VEGraphPanel extends GraphPanel implements ChangeListener, HierarchyListen
       {
         CommonTrace.catchBlock(trace);
         CommonTrace.write(trace, e);
+        JOptionPane.showMessageDialog(this, e.getLocalizedMessage() != null ? e.getLocalizedMessage() : e.toString(), null, JOptionPane.ERROR_MESSAGE);
       }
     }
 
