@@ -65,6 +65,7 @@ public class VEHistInclSettings extends VEBase implements JDBC_CC_ExtensionsI
 		this.userid = wsSchema;
 		// Allocated before request 303, whose reply fills this array.
 		settings = new String[NUMBER_OF_SETTINGS];
+		useDefaultSettings();
 		driveRemoteRequest(303);
     CommonTrace.exit(ct);
 	}
@@ -210,15 +211,14 @@ public class VEHistInclSettings extends VEBase implements JDBC_CC_ExtensionsI
 			rc = replyMsgBuf.nextInt();
 			if (rc == RC_OK) {
 				String msg = replyMsgBuf.nextAsciiStr();
-				// The delimiter argument is a set of characters, so every single comma splits, and
-				// a value containing a comma yields extra tokens.
-				StringTokenizer st = new StringTokenizer(msg,",,,");
+				// The reply is split on the whole ",,," sequence, so a single comma inside a value
+				// stays part of that value.
+				String[] tokens = msg.split(",,,", -1);
 				// Anything other than exactly twelve tokens, like a non-zero return code, resets
 				// to defaults.
-				if (st.countTokens() == NUMBER_OF_SETTINGS) {
-					int i=0;
-					while (st.hasMoreTokens()) {
-						settings[i++] = st.nextToken();
+				if (tokens.length == NUMBER_OF_SETTINGS) {
+					for (int i=0; i<NUMBER_OF_SETTINGS; i++) {
+						settings[i] = tokens[i];
 					}
 				} else {
 					useDefaultSettings();

@@ -103,6 +103,9 @@ public class VEListFiltersTest
     assertEquals("*GROUP BY*", stored.getSQLText());
     assertEquals("", stored.getName());
     assertEquals("", stored.getSchema());
+    // A value with a comma is read back whole.
+    filter(history, (d, f) -> f.get(2).setText("*DEPT_ID, COUNT*"));
+    assertEquals("*DEPT_ID, COUNT*", new VEHistInclSettings(db().getHost(), db().getUserid()).getSQLText());
 
     VEExplainableStmtsView view = onEdt(() -> new VEExplainableStmtsView(samplePackage(), host, host));
     waitRows(view, r -> r.contains("GROUP BY"));
