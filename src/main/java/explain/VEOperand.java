@@ -27,6 +27,7 @@ public abstract class VEOperand extends VEGraphNode
 
     this.nodeNumber = nodeNumber;
     this.parentNodeNumber = parentNodeNumber;
+    this.operandName = label;
 
     CommonTrace.exit(trace);
   }
@@ -44,9 +45,9 @@ public abstract class VEOperand extends VEGraphNode
     String creator = getCreator().trim();
     if(VEAccessPlanStgObject.getSetting(VEAccessPlanStgObject.OPERAND_CONTENT) == VEAccessPlanStgObject.SCHEMA_AND_NAME
        && creator.length() > 0)
-      setName(creator + "." + getName());
+      setName(creator + "." + operandName);
     else
-      setName(getName());
+      setName(operandName);
 
     CommonTrace.exit(trace);
   }
@@ -55,4 +56,7 @@ public abstract class VEOperand extends VEGraphNode
    * @return the schema of the operand, or "" when it has none
    */
   abstract String getCreator();
+
+  /** The name of the operand without its schema. */
+  private String operandName;
 }
