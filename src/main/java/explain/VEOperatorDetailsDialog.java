@@ -736,7 +736,7 @@ public class VEOperatorDetailsDialog extends VEDialog
      if (overviewRB.isSelected())
        tmpString    = tmpString + VeStringPool.get(150) + " " + VeStringPool.get(474) + NEWLINE;
      else if (fullRB.isSelected())
-       tmpString    = tmpString + VeStringPool.get(150) + " " + VeStringPool.get(145) + NEWLINE;
+       tmpString    = tmpString + VeStringPool.get(150) + " " + VeStringPool.get(146) + NEWLINE;
      else
        tmpString    = tmpString + VeStringPool.get(150) + " " + VeStringPool.get(370) + NEWLINE;
      // The sections are appended in display order: costs, then properties, then inputs.
