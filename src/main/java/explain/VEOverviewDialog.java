@@ -222,7 +222,7 @@ public class VEOverviewDialog extends VEFrame {
         smallGraph.setMinFontSize(1);
         smallGraph.zoomTo(3, true);
 
-        smallGraph.setBounds(0,0,0,0);
+        smallGraph.setBounds(new Rectangle(smallGraph.getPreferredSize()));
         tmp.add((Graph) smallGraph);
 
         ovGraphSize = smallGraph.getPreferredSize();
