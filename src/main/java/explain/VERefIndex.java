@@ -811,7 +811,7 @@ class VERefIndex extends VEStream {
       if (totaltoke > 0) 
         pairs = new VEPageFetchPairs(totaltoke);
       int i = 0;
-      while (toke.hasMoreTokens()) {
+      while (toke.countTokens() > 1) {
         try {
           long page = Long.parseLong(toke.nextToken());
           long fetch = Long.parseLong(toke.nextToken());
