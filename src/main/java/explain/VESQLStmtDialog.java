@@ -504,7 +504,7 @@ public class VESQLStmtDialog extends VEDialog implements DocumentListener
     String szRetVal = szSQLText;
 
     // Offsets are found in the upper-cased copy, so DECLARE, CURSOR and FOR match in any case.
-    // They are then used to cut the original text.
+    // They are then used to cut the original text with its leading and trailing blanks removed.
     int decClause = temp.indexOf("DECLARE ");
     int curClause = temp.indexOf(" CURSOR ");
     int selClause = temp.indexOf(" FOR ");
@@ -514,7 +514,7 @@ public class VESQLStmtDialog extends VEDialog implements DocumentListener
       // Adding 5 skips the characters of " FOR ", so "DECLARE C1 CURSOR FOR SELECT * FROM T"
       // yields "SELECT * FROM T". Without DECLARE before CURSOR and a FOR clause, the text is
       // returned unchanged.
-      szRetVal = szSQLText.substring(selClause + 5);
+      szRetVal = szSQLText.trim().substring(selClause + 5);
     }
     return szRetVal;
   }
