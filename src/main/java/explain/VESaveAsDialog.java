@@ -41,9 +41,10 @@ public class VESaveAsDialog extends LocalFileDialog
                 String file = getSelectedFile().getPath();
                 if (file != null && file.length() > 0)
                 {
+                    FileOutputStream fo = null;
                     try
                     {
-                        FileOutputStream fo = new FileOutputStream(file);
+                        fo = new FileOutputStream(file);
                         // The char-based getBytes keeps only the low eight bits of each char. The
                         // file therefore has exactly one byte per char, and characters above
                         // U+00FF lose their high byte.
@@ -62,6 +63,20 @@ public class VESaveAsDialog extends LocalFileDialog
                         args[0] = new String(file);
                         new MessageDialog(aParent, "DBA3024", args, 0, null, true);                
                         CommonTrace.write(ctExp, ioe.toString());
+                    }
+                    finally
+                    {
+                        if (fo != null)
+                        {
+                            try
+                            {
+                                fo.close();
+                            }
+                            catch (IOException closeEx)
+                            {
+                                CommonTrace.write(ctExp, closeEx.toString());
+                            }
+                        }
                     }
                 }
             }
