@@ -85,7 +85,7 @@ class VEStatement extends VEBase implements Retryable {
       Calendar c = DB2StringPoolFactory.getCalendar();
       c.setTime(t);
       int time_sec = c.get(Calendar.HOUR_OF_DAY)*3600 + c.get(Calendar.MINUTE)*60 + c.get(Calendar.SECOND);
-      int date_ymd = c.get(Calendar.YEAR)*365 + c.get(Calendar.DAY_OF_YEAR);
+      int date_ymd = c.get(Calendar.YEAR)*1000 + c.get(Calendar.DAY_OF_YEAR);
       this.iExplainDate = new Integer(date_ymd);
       this.iExplainTime = new Integer(time_sec);
       this.explainTimestmp = t.toString();
@@ -256,6 +256,7 @@ class VEStatement extends VEBase implements Retryable {
 
     if (context.getException() != null) {
       CommonTrace.write(trace, context.getException());
+      db.freeConnection(conn);
       return (boolean)( CommonTrace.exit(trace, fLatestBind) );
     }
 
@@ -297,7 +298,7 @@ class VEStatement extends VEBase implements Retryable {
     String stmtText = getStmtText("O",stmtTextFilter).trim();
 
     if (stmtText != null && stmtText.length() > 100)
-      stmtText = stmtText.substring(0,99);
+      stmtText = stmtText.substring(0,100);
 
     return (String)( CommonTrace.exit(trace, stmtText) );
   }
@@ -344,6 +345,7 @@ class VEStatement extends VEBase implements Retryable {
 
     if (context.getException() != null) {
       CommonTrace.write(trace, context.getException());
+      db.freeConnection(conn);
       return (String)( CommonTrace.exit(trace, statement) );
     }
 
