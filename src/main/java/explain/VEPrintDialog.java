@@ -14,6 +14,8 @@ import java.awt.print.PrinterException;
 import java.awt.print.PrinterJob;
 import java.util.Vector;
 
+import javax.swing.JOptionPane;
+
 /** Prints the text report of a dialog (SQL text, statistics, details, parameters).
  * The constructor does all the work: it shows the platform print dialog and, when the user
  * confirms, prints the title and the text line by line, page after page.
@@ -63,6 +65,7 @@ public class VEPrintDialog implements Printable
             CommonTrace.catchBlock(ctExp);
             CommonTrace.write(ctExp, pe.toString());
             VEBase.veTrace(pe.toString());
+            JOptionPane.showMessageDialog(parent, pe.getLocalizedMessage() != null ? pe.getLocalizedMessage() : pe.toString(), null, JOptionPane.ERROR_MESSAGE);
         }
         CommonTrace.exit(ctExp);
     }
