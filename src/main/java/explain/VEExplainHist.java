@@ -177,7 +177,7 @@ class VEExplainHist extends VEBase
 
     String text = getStmtText("O");
     // Cut like the statement list's texts (VEStatement).
-    sqlText100 = (text.length() > 100) ? text.substring(0, 99) : text;
+    sqlText100 = (text.length() > 100) ? text.substring(0, 100) : text;
     return (String)CommonTrace.exit(trace, text);
   }
 

@@ -144,7 +144,7 @@ class VEPackage extends VEBase
       {
         String text = rs.getString(3).trim();
         if (text.length() > 100)
-          text = text.substring(0, 99);
+          text = text.substring(0, 100);
         VEExplainableStmt stmt = new VEExplainableStmt(this, explainSnapshot, "0", rs.getString(1).trim(),
                                                        rs.getString(2).trim(), text);
         // Cost and snapshot flag come from the explain of the current bind.
