@@ -29,7 +29,7 @@ import org.junit.Test;
 import com.ibm.db2.tools.common.uamanager.HelpManager;
 
 /**
- * The access plan graph (jobs 23-29, 38-41), opened as a user does: the explainable statements
+ * The access plan graph, opened as a user does: the explainable statements
  * of the sample package, a statement selected, the Access graph button.
  */
 public class VEAccessPlanViewTest
@@ -109,7 +109,7 @@ public class VEAccessPlanViewTest
     throw new AssertionError("no popup item " + VeStringPool.get(id));
   }
 
-  /** Job 23: Print on the graph, confirmed in the platform's print dialog, prints the graph. */
+  /** Print on the graph, confirmed in the platform's print dialog, prints the graph. */
   @Test
   public void printGraph() throws Exception
   {

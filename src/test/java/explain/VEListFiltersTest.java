@@ -49,7 +49,7 @@ public class VEListFiltersTest
   }
 
   /**
-   * Job 15 for the database: the filter selects by query tag, remarks, a plain since date, package
+   * For the database: the filter selects by query tag, remarks, a plain since date, package
    * and statement type; it is stored through service 302, and a new window reads it back
    * through 303.
    */
@@ -88,7 +88,7 @@ public class VEListFiltersTest
   }
 
   /**
-   * Job 15 for the package: its history filters by SQL text and stores no package values for the
+   * For the package: its history filters by SQL text and stores no package values for the
    * database history; its explainable statements share the stored filter and filter by cost.
    */
   @Test

@@ -39,7 +39,7 @@ import org.junit.Test;
 import sched.CommandCenter;
 
 /**
- * Jobs 5-8: explain SQL from the Explain SQL dialog (typed, from a file, prefilled from a list),
+ * Explain SQL from the Explain SQL dialog (typed, from a file, prefilled from a list),
  * and the access plan of listed statements in a window or in a page of the command window.
  */
 public class VESQLStmtDialogTest

@@ -30,7 +30,7 @@ import org.junit.After;
 import org.junit.Test;
 
 /**
- * Jobs 9-14: the SQL text and optimized SQL text dialogs, and what their buttons do with the
+ * The SQL text and optimized SQL text dialogs, and what their buttons do with the
  * text: copy, find, save as and print.
  */
 public class VESQLTextDialogTest
@@ -144,7 +144,7 @@ public class VESQLTextDialogTest
                  Files.readString(file.toPath()));
   }
 
-  /** Job 14: Print, confirmed in the platform's print dialog, prints the text. */
+  /** Print, confirmed in the platform's print dialog, prints the text. */
   @Test
   public void printWritesTheTextOnThePrinter() throws Exception
   {

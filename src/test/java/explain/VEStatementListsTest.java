@@ -72,7 +72,7 @@ public class VEStatementListsTest
     storeDefaultFilter();
   }
 
-  /** Job 1 and 2: the history of the database has every explain, that of the package its own. */
+  /** The history of the database has every explain, that of the package its own. */
   @Test
   public void historyOfDatabaseAndOfPackage() throws Exception
   {
@@ -89,7 +89,7 @@ public class VEStatementListsTest
       assertEquals("SAMPPKG", so.getPkgName().trim());
   }
 
-  /** Job 3 and 4: the package's statements, and the history of the one selected among them. */
+  /** The package's statements, and the history of the one selected among them. */
   @Test
   public void explainableStatementsAndTheHistoryOfTheSelectedOne() throws Exception
   {
@@ -110,7 +110,7 @@ public class VEStatementListsTest
     assertEquals(Arrays.asList("125"), numbers(objects(history)));
   }
 
-  /** Job 16 and 18: Refresh shows a new explain and keeps the columns chosen by Customize. */
+  /** Refresh shows a new explain and keeps the columns chosen by Customize. */
   @Test
   public void refreshKeepsCustomizedColumns() throws Exception
   {
@@ -130,7 +130,7 @@ public class VEStatementListsTest
     assertEquals(columns - 1, (int)onEdt(() -> table(view).getColumnCount()));
   }
 
-  /** Job 17: Sort by total cost orders the rows by the cost as a number. */
+  /** Sort by total cost orders the rows by the cost as a number. */
   @Test
   public void sortByTotalCost() throws Exception
   {
@@ -148,7 +148,7 @@ public class VEStatementListsTest
     assertEquals(descending, costs);
   }
 
-  /** Job 19 and 20: Find, Find next, Select all and Deselect all, with the menus following. */
+  /** Find, Find next, Select all and Deselect all, with the menus following. */
   @Test
   public void findAndSelectAll() throws Exception
   {
@@ -169,7 +169,7 @@ public class VEStatementListsTest
     assertFalse(onEdt(() -> item(view, VeStringPool.get(430)).isEnabled() || item(view, VeStringPool.get(412)).isEnabled()));
   }
 
-  /** Job 21: Change writes query number, query tag and remarks into the explain tables. */
+  /** Change writes query number, query tag and remarks into the explain tables. */
   @Test
   public void changeStatement() throws Exception
   {
@@ -193,7 +193,7 @@ public class VEStatementListsTest
     assertEquals("1", first("SELECT COUNT(*) FROM Q.EXPLAIN_INSTANCE WHERE REMARKS = ?", "changed " + tag));
   }
 
-  /** Job 22: Remove asks first, then deletes the explain rows and reloads the list. */
+  /** Remove asks first, then deletes the explain rows and reloads the list. */
   @Test
   public void removeStatements() throws Exception
   {
@@ -211,7 +211,7 @@ public class VEStatementListsTest
     assertEquals("0", first("SELECT COUNT(*) FROM Q.EXPLAIN_INSTANCE WHERE REMARKS = ?", "removed " + tag));
   }
 
-  /** Job 42: the Help menus, the toolbar's Help and the dialogs' Help buttons reach their topics. */
+  /** The Help menus, the toolbar's Help and the dialogs' Help buttons reach their topics. */
   @Test
   public void helpTopics() throws Exception
   {
@@ -227,7 +227,7 @@ public class VEStatementListsTest
     filter(statements, (d, f) -> assertEquals("tve15", help(() -> button(d, 457).doClick())));
   }
 
-  /** Job 43: the Tools menu lists the host's tool windows and brings the chosen one up. */
+  /** The Tools menu lists the host's tool windows and brings the chosen one up. */
   @Test
   public void toolsMenu() throws Exception
   {

@@ -33,7 +33,7 @@ import org.junit.Test;
 import com.ibm.ivb.dgraph.Graph;
 
 /**
- * Jobs 30-37: the statistics dialogs reached from an access plan (referenced columns, column
+ * The statistics dialogs reached from an access plan (referenced columns, column
  * distribution, indexes, column groups, functions, tablespaces), each showing the values of
  * explain time next to the current ones.
  */
@@ -61,7 +61,7 @@ public class VEStatisticsDialogsTest
     closeAll();
   }
 
-  /** Jobs 30 and 31: a referenced column's statistics and distribution, explained next to current. */
+  /** A referenced column's statistics and distribution, explained next to current. */
   @Test
   public void referencedColumnAndDistribution() throws Exception
   {
@@ -103,7 +103,7 @@ public class VEStatisticsDialogsTest
         VeStringPool.get(VeStringPool.VE_QUANTILE) + "|" + (current.size() - 1) + "|" + after.get(3) + "|"));
   }
 
-  /** Jobs 32 and 33: the table's indexes and column groups, from the table statistics buttons. */
+  /** The table's indexes and column groups, from the table statistics buttons. */
   @Test
   public void referencedIndexesAndColumnGroups() throws Exception
   {
@@ -132,7 +132,7 @@ public class VEStatisticsDialogsTest
     assertEquals(VeStringPool.get(VeStringPool.VE_COLGROUPCARD) + "|" + rowsBefore, rows.get(2));
   }
 
-  /** Jobs 34 and 35: table function statistics from its node and from the Functions list. */
+  /** Table function statistics from its node and from the Functions list. */
   @Test
   public void functionStatistics() throws Exception
   {
@@ -155,7 +155,7 @@ public class VEStatisticsDialogsTest
     assertEquals(VeStringPool.get(VeStringPool.VE_INSTS_INVOC) + "|7|9", row(rows(fromList, 0), VeStringPool.VE_INSTS_INVOC));
   }
 
-  /** Jobs 36 and 37: the tablespaces of a sample package statement and their statistics. */
+  /** The tablespaces of a sample package statement and their statistics. */
   @Test
   public void tablespaceStatistics() throws Exception
   {
