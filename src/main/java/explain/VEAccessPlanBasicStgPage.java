@@ -81,11 +81,11 @@ public void makeLayout() {
 
 
     // Labels for TBSCAN, IXSCAN, RIDSCN, FETCH and IXAND
-    cPanel.add( new JLabel(VeStringPool.get(548)) );
-    cPanel.add( new JLabel(VeStringPool.get(549)) );
-    cPanel.add( new JLabel(VeStringPool.get(551)) );
-    cPanel.add( new JLabel(VeStringPool.get(552)) );
-    cPanel.add( new JLabel(VeStringPool.get(553)) );
+    cPanel.add( new JLabel(VeStringPool.get(VeStringPool.VE_TBSCAN_LABEL)) );
+    cPanel.add( new JLabel(VeStringPool.get(VeStringPool.VE_IXSCAN_LABEL)) );
+    cPanel.add( new JLabel(VeStringPool.get(VeStringPool.VE_RIDSCN_LABEL)) );
+    cPanel.add( new JLabel(VeStringPool.get(VeStringPool.VE_FETCH_LABEL)) );
+    cPanel.add( new JLabel(VeStringPool.get(VeStringPool.VE_IXAND_LABEL)) );
 
 
     bPanel.add(tbscanCB);

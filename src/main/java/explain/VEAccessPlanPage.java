@@ -309,24 +309,24 @@ public class VEAccessPlanPage extends CommonPanel implements VEAccessPlan, Obser
 		// create and place
 		// the labels in the
 		// north (identification)
-		idPanel1.add(new JLabel(VeStringPool.get(63) + 
+		idPanel1.add(new JLabel(VeStringPool.get(VeStringPool.VE_PACKAGE_LABEL) + 
 								" " + stmtObj.getPkgCreator().trim() +
 								"." + stmtObj.getPkgName().trim() +
 								" " + stmtObj.getPkgVersion().trim()));
 
-		idPanel1.add(new JLabel(VeStringPool.get(65) + 
+		idPanel1.add(new JLabel(VeStringPool.get(VeStringPool.VE_EXP_DATETIME_LABEL) + 
 										" " + stmtObj.getLocaleExplainTime()));
     
-		idPanel2.add(new JLabel(VeStringPool.get(64) +
+		idPanel2.add(new JLabel(VeStringPool.get(VeStringPool.VE_SECTION_LABEL) +
 										" " + stmtObj.getSectionNumber().trim()));
     
-		idPanel2.add(new JLabel(VeStringPool.get(67) + 
+		idPanel2.add(new JLabel(VeStringPool.get(VeStringPool.VE_PARALLELISM_LABEL) + 
 										" " + globalInfo.parallelismType()));
 
 		//
 		// total cost
 		//
-		costPanel.add(new JLabel(VeStringPool.get(68) +
+		costPanel.add(new JLabel(VeStringPool.get(VeStringPool.VE_TOTAL_COST_LABEL) +
 										" " + veGraph.getTotalCost()));
     
 		mainPanel.add("Center", veGraph);
@@ -464,7 +464,7 @@ public class VEAccessPlanPage extends CommonPanel implements VEAccessPlan, Obser
 		if (CommonTrace.isTrace()) trace = 
 			CommonTrace.create("explain", "VEAccessPlanPage", this, "printGraph()");
 
-		showInfo(VeStringPool.get(114));
+		showInfo(VeStringPool.get(VeStringPool.VE_PRINT_GRAPH));
 		veGraph.printGraph();
 		showInfo("");
 
@@ -537,7 +537,7 @@ public class VEAccessPlanPage extends CommonPanel implements VEAccessPlan, Obser
 		if (CommonTrace.isTrace()) trace = 
 			CommonTrace.create("explain", "VEAccessPlanPage", this, "showSelectedStatistics()");
 
-		showInfo(VeStringPool.get(46));
+		showInfo(VeStringPool.get(VeStringPool.VE_OPENING_OPERAND_STATS));
 		// an unselected node that received the popup takes precedence over the selection
 		if (nodeWithPopup != null && !nodeWithPopup.isSelected())
 		{
@@ -576,7 +576,7 @@ public class VEAccessPlanPage extends CommonPanel implements VEAccessPlan, Obser
 		if (CommonTrace.isTrace()) trace = 
 			CommonTrace.create("explain", "VEAccessPlanPage", this, "showSelectedDetails()");
 
-		showInfo(VeStringPool.get(41));
+		showInfo(VeStringPool.get(VeStringPool.VE_OPENING_OPERATOR_DETAILS));
 		// an unselected node that received the popup takes precedence over the selection
 		if (nodeWithPopup != null && !nodeWithPopup.isSelected())
 		{
@@ -722,11 +722,11 @@ public class VEAccessPlanPage extends CommonPanel implements VEAccessPlan, Obser
 		if (CommonTrace.isTrace()) trace = 
 			CommonTrace.create("explain", "VEAccessPlanPage", this, "showSQLText()");
 
-		showInfo(VeStringPool.get(38));
+		showInfo(VeStringPool.get(VeStringPool.VE_OPENING_SQL_TEXT));
 
 		VEStatementObject stmtObj = getStmtObj();
 
-		new VESQLTextDialog(db, null , VeStringPool.get(105), 
+		new VESQLTextDialog(db, null , VeStringPool.get(VeStringPool.VE_SQL_TEXT), 
 							rp, commandCenter, false, stmtObj); 
 
 		showInfo("");
@@ -745,7 +745,7 @@ public class VEAccessPlanPage extends CommonPanel implements VEAccessPlan, Obser
 		// stmtObj is only set after a successful result, so nothing opens before that.
 		if (stmtObj != null)
 		{
-			showInfo(VeStringPool.get(35));
+			showInfo(VeStringPool.get(VeStringPool.VE_OPENING_EXPLAIN_SQL));
 			new VESQLStmtDialog(db, null, rp, commandCenter, stmtObj);
 			showInfo("");
 		}
@@ -763,7 +763,7 @@ public class VEAccessPlanPage extends CommonPanel implements VEAccessPlan, Obser
 			CommonTrace.create("explain", "VEAccessPlanPage", this, "showSettingsDialog()");
 
 		// put the info in the status line
-		showInfo(VeStringPool.get(43));
+		showInfo(VeStringPool.get(VeStringPool.VE_OPENING_GRAPH_SETTINGS));
 
 		// show the settings dialog
 		new VEAccessPlanStgDialog(this);
@@ -799,7 +799,7 @@ public class VEAccessPlanPage extends CommonPanel implements VEAccessPlan, Obser
 		if (CommonTrace.isTrace()) trace = 
 			CommonTrace.create("explain", "VEAccessPlanPage", this, "showOptParams()");
 
-		showInfo(VeStringPool.get(40));
+		showInfo(VeStringPool.get(VeStringPool.VE_OPENING_OPT_PARAMS));
 		new VEOptParamsDialog(db, rp , this, globalInfo.machineClass(),
 							  globalInfo.queryDegree(), 
 							  globalInfo.dbHeap(),
@@ -815,8 +815,8 @@ public class VEAccessPlanPage extends CommonPanel implements VEAccessPlan, Obser
 		if (CommonTrace.isTrace()) trace = 
 			CommonTrace.create("explain", "VEAccessPlanPage", this, "showOptSQLText()");
 
-		showInfo(VeStringPool.get(39));
-		new VESQLTextDialog(db, null , VeStringPool.get(115), 
+		showInfo(VeStringPool.get(VeStringPool.VE_OPENING_OPT_SQL_TEXT));
+		new VESQLTextDialog(db, null , VeStringPool.get(VeStringPool.VE_OPT_SQL_TEXT), 
 							rp, commandCenter, true, stmtObj); 
 		showInfo("");
 		CommonTrace.exit(trace);
@@ -833,7 +833,7 @@ public class VEAccessPlanPage extends CommonPanel implements VEAccessPlan, Obser
 
 		if (gNode instanceof VETableNode)
 		{
-			showInfo(VeStringPool.get(47));
+			showInfo(VeStringPool.get(VeStringPool.VE_OPENING_TABLE_STATS));
 			((VETableNode)gNode).showStatistics(db, this, rp);
 		}
 		else if (gNode instanceof VEIndexNode)
@@ -848,18 +848,18 @@ public class VEAccessPlanPage extends CommonPanel implements VEAccessPlan, Obser
 			VETableNode tNode = veGraph.getTableWithName(table, schema);
 			if( tNode != null)
 			{
-				showInfo(VeStringPool.get(48));
+				showInfo(VeStringPool.get(VeStringPool.VE_OPENING_INDEX_STATS2));
 				tNode.showIndexStatistics(idxNode.getName(), db, this, rp);
 			}
 		}
 		else if (gNode instanceof VETFunctionNode)
 		{
-			showInfo(VeStringPool.get(49));
+			showInfo(VeStringPool.get(VeStringPool.VE_OPENING_TFUNC_STATS));
 			((VETFunctionNode)gNode).showStatistics(db, this, rp);
 		}
 		else if (gNode instanceof VEOperator)
 		{
-			showInfo(VeStringPool.get(42));
+			showInfo(VeStringPool.get(VeStringPool.VE_OPENING_OPERATOR_DETAILS2));
 			((VEOperator)gNode).showDetails(db, this);
 		}
 
@@ -880,7 +880,7 @@ public class VEAccessPlanPage extends CommonPanel implements VEAccessPlan, Obser
 		// comes only from an unselected node.
 		if (nodeWithPopup != null && !nodeWithPopup.isSelected())
 		{
-			showInfo(VeStringPool.get(50));
+			showInfo(VeStringPool.get(VeStringPool.VE_OPENING_HELP_ON_OPERATOR));
 			((VEOperator)nodeWithPopup).showHelpOnOperator();
 			nodeWithPopup = null;
 			showInfo("");
@@ -960,7 +960,7 @@ public class VEAccessPlanPage extends CommonPanel implements VEAccessPlan, Obser
       CommonTrace.create("explain", "VEAccessPlanPage", this, "getDescription()");
 
     // Requires db to be set, that is, fillGraphControl must have run.
-    return (String)CommonTrace.exit(trace, VeStringPool.get(21) +
+    return (String)CommonTrace.exit(trace, VeStringPool.get(VeStringPool.VE_ACCESS_PLAN_GRAPH) +
     				" - " + db.getName());
   }
 

@@ -33,7 +33,7 @@ public class VEAccessPlanStgDialog extends VEDialog
    */
   public VEAccessPlanStgDialog(VEAccessPlan view)
   {
-    super(VeStringPool.get(70), view.getWindowFrame(), "tve38", null);
+    super(VeStringPool.get(VeStringPool.VE_ACCESS_PLAN_SETTINGS), view.getWindowFrame(), "tve38", null);
     CommonTrace ct = null;
     if (CommonTrace.isTrace())
       ct = CommonTrace.create("explain", "VEAccessPlanStgDialog", this,
@@ -114,15 +114,15 @@ public class VEAccessPlanStgDialog extends VEDialog
     panel.setLayout(new BorderLayout(0,0));
     JTabbedPane notebook = new JTabbedPane();
     // The basic page holds the colours of the scan and fetch operators.
-    notebook.addTab(VeStringPool.get(73), pages[0]);
+    notebook.addTab(VeStringPool.get(VeStringPool.VE_BASIC), pages[0]);
     panel.add("Center", notebook);
     setClient(panel);
 
-    okButton = addButton(VeStringPool.get(472));
-    applyButton = addButton(VeStringPool.get(436));
-    defaultButton = addButton(VeStringPool.get(447));
-    cancelButton = addButton(VeStringPool.get(437));
-    helpButton = addButton(VeStringPool.get(457));
+    okButton = addButton(VeStringPool.get(VeStringPool.NAV_OK));
+    applyButton = addButton(VeStringPool.get(VeStringPool.NAV_APPLY));
+    defaultButton = addButton(VeStringPool.get(VeStringPool.NAV_DEFAULT));
+    cancelButton = addButton(VeStringPool.get(VeStringPool.NAV_CANCEL));
+    helpButton = addButton(VeStringPool.get(VeStringPool.NAV_HELP));
     // Nothing to apply until a page reports a change.
     applyButton.setEnabled(false);
 
@@ -138,7 +138,7 @@ public class VEAccessPlanStgDialog extends VEDialog
     if (CommonTrace.isTrace())
       ct = CommonTrace.create("explain", "VEAccessPlanStgDialog", this, "applySettings()");
 
-    showInfo(VeStringPool.get(392));
+    showInfo(VeStringPool.get(VeStringPool.VE_SETTINGS_APPLYING));
     for (int i = 0; i < pages.length; i++)
       pages[i].apply();
     settings.save();
@@ -150,7 +150,7 @@ public class VEAccessPlanStgDialog extends VEDialog
     view.refreshLayout();
 
     applyButton.setEnabled(false);
-    showInfo(VeStringPool.get(393));
+    showInfo(VeStringPool.get(VeStringPool.VE_SETTINGS_APPLIED));
 
     CommonTrace.exit(ct);
   }

@@ -53,7 +53,7 @@ public class VEAccessPlanToolbar extends NavigatorToolbar implements ActionListe
 	   this.parent = parent;
 
       // add Print button
-      printButton = this.addButton (VeStringPool.get(113),
+      printButton = this.addButton (VeStringPool.get(VeStringPool.VE_PRINT2),
                                     ImageRepository.getIcon (ImageRepository.VE_PRINT_GRAPH),  
                                     this, "", null);
       // add Explain SQL button
@@ -61,7 +61,7 @@ public class VEAccessPlanToolbar extends NavigatorToolbar implements ActionListe
                                          ImageRepository.getIcon(ImageRepository.VE_EXPLAIN_SQL), 
                                          this, "", null);
       // add SQL Text button 
-    SQLTextButton = this.addButton (VeStringPool.get(105), 
+    SQLTextButton = this.addButton (VeStringPool.get(VeStringPool.VE_SQL_TEXT), 
                                     ImageRepository.getIcon(ImageRepository.VE_SQL_TEXT), 
                                     this, "", null);
 	 // add separator

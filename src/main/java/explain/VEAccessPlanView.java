@@ -83,7 +83,7 @@ class VEAccessPlanView extends VEFrame implements VEAccessPlan {
   public VEAccessPlanView( JFrame parent, VESQLStmtDialog stmtDialog, Database db, db2_udb.Package dbPackage, ResultProcessor rp, VEStatementObject stmtObj ) {
     // Either db or dbPackage must be non-null. When db is null the title and, later, this.db come
     // from the package's database.
-    super( VeStringPool.get( 21 ) + " - " + (db == null ? dbPackage.getDatabase().getName() : db.getName()), "tve11", rp, parent );
+    super( VeStringPool.get(VeStringPool.VE_ACCESS_PLAN_GRAPH ) + " - " + (db == null ? dbPackage.getDatabase().getName() : db.getName()), "tve11", rp, parent );
     CommonTrace trace = null;
     if (CommonTrace.isTrace()) {
       trace = CommonTrace.create("explain", "VEAccessPlanView", this, "VEAccessPlanView(JFrame parent, VESQLStmtDialog stmtDialog, Database db, db2_udb.Package dbPackage, ResultProcessor rp, VEStatementObject stmtObj)", new Object[]{ parent, stmtDialog, db, dbPackage, rp, stmtObj });
@@ -344,14 +344,14 @@ class VEAccessPlanView extends VEFrame implements VEAccessPlan {
     if (CommonTrace.isTrace()) {
       trace = CommonTrace.create("explain", "VEAccessPlanView", this, "initControls()");
     }
-    idPanel1.add( new JLabel( VeStringPool.get( 63 ) + " " + stmtObj.getPkgCreator().trim() + "." + stmtObj.getPkgName().trim() + " " + stmtObj.getPkgVersion().trim() ) );
-    idPanel1.add( new JLabel( VeStringPool.get( 65 ) + " " + stmtObj.getLocaleExplainTime() ) );
-    idPanel1.add( new JLabel( VeStringPool.get( 400 ) + " " + globalInfo.dataJoiner() ) );
+    idPanel1.add( new JLabel( VeStringPool.get(VeStringPool.VE_PACKAGE_LABEL ) + " " + stmtObj.getPkgCreator().trim() + "." + stmtObj.getPkgName().trim() + " " + stmtObj.getPkgVersion().trim() ) );
+    idPanel1.add( new JLabel( VeStringPool.get(VeStringPool.VE_EXP_DATETIME_LABEL ) + " " + stmtObj.getLocaleExplainTime() ) );
+    idPanel1.add( new JLabel( VeStringPool.get(VeStringPool.VE_DATA_JOINER_LABEL ) + " " + globalInfo.dataJoiner() ) );
 
-    idPanel2.add( new JLabel( VeStringPool.get( 64 ) + " " + stmtObj.getSectionNumber().trim() ) );
-    idPanel2.add( new JLabel( VeStringPool.get( 67 ) + " " + globalInfo.parallelismType() ) );
+    idPanel2.add( new JLabel( VeStringPool.get(VeStringPool.VE_SECTION_LABEL ) + " " + stmtObj.getSectionNumber().trim() ) );
+    idPanel2.add( new JLabel( VeStringPool.get(VeStringPool.VE_PARALLELISM_LABEL ) + " " + globalInfo.parallelismType() ) );
 
-    costPanel.add( new JLabel( VeStringPool.get( 68 ) + " " + veGraph.getTotalCost() ) );
+    costPanel.add( new JLabel( VeStringPool.get(VeStringPool.VE_TOTAL_COST_LABEL ) + " " + veGraph.getTotalCost() ) );
 
     panel.add( "Center", veGraph );
     
@@ -507,7 +507,7 @@ class VEAccessPlanView extends VEFrame implements VEAccessPlan {
     if (CommonTrace.isTrace()) {
       trace = CommonTrace.create("explain", "VEAccessPlanView", this, "printGraph()");
     }
-    showInfo( VeStringPool.get( 114 ) );
+    showInfo( VeStringPool.get(VeStringPool.VE_PRINT_GRAPH ) );
 
     veGraph.printGraph();
 
@@ -537,7 +537,7 @@ class VEAccessPlanView extends VEFrame implements VEAccessPlan {
       trace = CommonTrace.create("explain", "VEAccessPlanView", this, "showRefTablespaces()");
     }
     if( globalInfo.hasTablespaces() ) {
-      showInfo( VeStringPool.get( 55 ) );
+      showInfo( VeStringPool.get(VeStringPool.VE_OPENING_REF_TABLESPACES ) );
 
       new VERefTablespacesDialog( this, globalInfo, db, rp );
 
@@ -557,7 +557,7 @@ class VEAccessPlanView extends VEFrame implements VEAccessPlan {
       trace = CommonTrace.create("explain", "VEAccessPlanView", this, "showRefFunctions()");
     }
     if( globalInfo.hasFunctions() ) {
-      showInfo( VeStringPool.get( 56 ) );
+      showInfo( VeStringPool.get(VeStringPool.VE_OPENING_REF_FUNCTIONS ) );
 
       new VERefFunctionsDialog( this, globalInfo, db, rp );
 
@@ -586,7 +586,7 @@ class VEAccessPlanView extends VEFrame implements VEAccessPlan {
     if (CommonTrace.isTrace()) {
       trace = CommonTrace.create("explain", "VEAccessPlanView", this, "showSelectedStatistics()");
     }
-    showInfo( VeStringPool.get( 46 ) );
+    showInfo( VeStringPool.get(VeStringPool.VE_OPENING_OPERAND_STATS ) );
 
     // With no popup node, or a popup node that is part of the selection, every selected node is
     // handled. Otherwise only the right-clicked node is handled, and it is then forgotten.
@@ -622,7 +622,7 @@ class VEAccessPlanView extends VEFrame implements VEAccessPlan {
     if (CommonTrace.isTrace()) {
       trace = CommonTrace.create("explain", "VEAccessPlanView", this, "showSelectedDetails()");
     }
-    showInfo( VeStringPool.get( 41 ) );
+    showInfo( VeStringPool.get(VeStringPool.VE_OPENING_OPERATOR_DETAILS ) );
 
     // An unselected popup node is cast to VEOperator, so this action must only be offered for
     // operators.
@@ -647,7 +647,7 @@ class VEAccessPlanView extends VEFrame implements VEAccessPlan {
     }
     // This acts only on an unselected right-clicked node. A selection alone does nothing here.
     if( nodeWithPopup != null && !nodeWithPopup.isSelected() ) {
-      showInfo( VeStringPool.get( 50 ) );
+      showInfo( VeStringPool.get(VeStringPool.VE_OPENING_HELP_ON_OPERATOR ) );
 
       ((VEOperator)nodeWithPopup).showHelpOnOperator();
       nodeWithPopup = null;
@@ -761,10 +761,10 @@ class VEAccessPlanView extends VEFrame implements VEAccessPlan {
     if (CommonTrace.isTrace()) {
       trace = CommonTrace.create("explain", "VEAccessPlanView", this, "showSQLText()");
     }
-    showInfo( VeStringPool.get( 38 ) );
+    showInfo( VeStringPool.get(VeStringPool.VE_OPENING_SQL_TEXT ) );
 
     VEStatementObject stmtObj = getStmtObj();
-    new VESQLTextDialog( db, dbPackage, VeStringPool.get( 105 ), rp, this, false, stmtObj );
+    new VESQLTextDialog( db, dbPackage, VeStringPool.get(VeStringPool.VE_SQL_TEXT ), rp, this, false, stmtObj );
     
     showInfo( "" );
     
@@ -780,7 +780,7 @@ class VEAccessPlanView extends VEFrame implements VEAccessPlan {
     }
     // An EXPLAIN statement can be shown only once the statement is known.
     if( stmtObj != null ) {
-      showInfo( VeStringPool.get( 35 ) );
+      showInfo( VeStringPool.get(VeStringPool.VE_OPENING_EXPLAIN_SQL ) );
 
       new VESQLStmtDialog( db, dbPackage, rp, this, stmtObj );
       
@@ -797,7 +797,7 @@ class VEAccessPlanView extends VEFrame implements VEAccessPlan {
     if (CommonTrace.isTrace()) {
       trace = CommonTrace.create("explain", "VEAccessPlanView", this, "showSettingsDialog()");
     }
-    showInfo( VeStringPool.get( 43 ) );
+    showInfo( VeStringPool.get(VeStringPool.VE_OPENING_GRAPH_SETTINGS ) );
 
     new VEAccessPlanStgDialog( this );
 
@@ -829,7 +829,7 @@ class VEAccessPlanView extends VEFrame implements VEAccessPlan {
     if (CommonTrace.isTrace()) {
       trace = CommonTrace.create("explain", "VEAccessPlanView", this, "showOptParams()");
     }
-    showInfo( VeStringPool.get( 40 ) );
+    showInfo( VeStringPool.get(VeStringPool.VE_OPENING_OPT_PARAMS ) );
 
     new VEOptParamsDialog( db, rp, this, globalInfo.machineClass(), globalInfo.queryDegree(), globalInfo.dbHeap(), globalInfo.commSpeed() );
 
@@ -845,9 +845,9 @@ class VEAccessPlanView extends VEFrame implements VEAccessPlan {
     if (CommonTrace.isTrace()) {
       trace = CommonTrace.create("explain", "VEAccessPlanView", this, "showOptSQLText()");
     }
-    showInfo( VeStringPool.get( 39 ) );
+    showInfo( VeStringPool.get(VeStringPool.VE_OPENING_OPT_SQL_TEXT ) );
     
-    new VESQLTextDialog( db, dbPackage, VeStringPool.get( 115 ), rp, this, true, stmtObj );
+    new VESQLTextDialog( db, dbPackage, VeStringPool.get(VeStringPool.VE_OPT_SQL_TEXT ), rp, this, true, stmtObj );
     
     showInfo( "" );
     
@@ -864,7 +864,7 @@ class VEAccessPlanView extends VEFrame implements VEAccessPlan {
       trace = CommonTrace.create("explain", "VEAccessPlanView", this, "showNodeInfo(VEGraphNode gNode)", new Object[]{ gNode });
     }
     if( gNode instanceof VETableNode ) {
-      showInfo( VeStringPool.get( 47 ) );
+      showInfo( VeStringPool.get(VeStringPool.VE_OPENING_TABLE_STATS ) );
       ((VETableNode)gNode).showStatistics( db, this, rp );
     } else if( gNode instanceof VEIndexNode ) {
       VEIndexNode indexNode = (VEIndexNode)gNode;
@@ -873,14 +873,14 @@ class VEAccessPlanView extends VEFrame implements VEAccessPlan {
 
       VETableNode tNode = veGraph.getTableWithName( name, schema );
       if( tNode != null ) {
-        showInfo( VeStringPool.get( 48 ) );
+        showInfo( VeStringPool.get(VeStringPool.VE_OPENING_INDEX_STATS2 ) );
         tNode.showIndexStatistics( indexNode.getName(), db, this, rp );
       }
     } else if( gNode instanceof VETFunctionNode ) {
-      showInfo( VeStringPool.get( 49 ) );
+      showInfo( VeStringPool.get(VeStringPool.VE_OPENING_TFUNC_STATS ) );
       ((VETFunctionNode)gNode).showStatistics( db, this, rp );
     } else if( gNode instanceof VEOperator ) {
-      showInfo( VeStringPool.get( 42 ) );
+      showInfo( VeStringPool.get(VeStringPool.VE_OPENING_OPERATOR_DETAILS2 ) );
       ((VEOperator)gNode).showDetails( db, this );
     }
     

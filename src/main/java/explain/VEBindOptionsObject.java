@@ -14,7 +14,7 @@ public class VEBindOptionsObject extends VEStatisticsObject
    * Declared before detailColumns: static fields initialise in text order.
    */
   private static final String[] headings =
-    {VeStringPool.get(122), VeStringPool.get(124), VeStringPool.get(125)};
+    {VeStringPool.get(VeStringPool.VE_BIND_OPTIONS), VeStringPool.get(VeStringPool.VE_EXPLAINED), VeStringPool.get(VeStringPool.VE_CURRENT)};
 
   private static ContainerColumn[] detailColumns =
   {

@@ -13,12 +13,12 @@ public class VEChangeMenuItem extends VEMenuItem
     public VEChangeMenuItem(VEStatementHistoryView parent)
     {
 		// The parent view is both the action listener and the target of execute.
-		super(VeStringPool.get(414));
+		super(VeStringPool.get(VeStringPool.CHANGE));
 
         CommonTrace ctExp = null;
         if (CommonTrace.isTrace()) ctExp = CommonTrace.create("explain", "VEChangeMenuItem", this, "VEChangeMenuItem(VEStatementHistoryView parent)", new Object[]{ parent });
 
-		setMnemonic(VeStringPool.getMnemonicCode(414));
+		setMnemonic(VeStringPool.getMnemonicCode(VeStringPool.CHANGE));
 		this.parent = parent;
         addActionListener(this.parent);
         CommonTrace.exit(ctExp);

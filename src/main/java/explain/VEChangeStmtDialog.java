@@ -67,7 +67,7 @@ public class VEChangeStmtDialog extends VEDialog
   public VEChangeStmtDialog(Database db, db2_udb.Package dbPackage, ResultProcessor rp,
                             VEStatementHistoryView parent, VEStatementSet stmts)
   {
-    super(VeStringPool.get(126), parent, "tve13", rp);
+    super(VeStringPool.get(VeStringPool.VE_CHANGE_EXP_STATEMENT), parent, "tve13", rp);
     CommonTrace t = null;
     if (CommonTrace.isTrace())
       t = CommonTrace.create("explain", "VEChangeStmtDialog", this,
@@ -132,9 +132,9 @@ public class VEChangeStmtDialog extends VEDialog
     // Each label lines up with the input at the same position.
     Container cL = getPanel();
     cL.setLayout(new GridLayout(3,1,5,5));
-    cL.add(new JLabel(VeStringPool.get(12)));
-    cL.add(new JLabel(VeStringPool.get(13)));
-    cL.add(new JLabel(VeStringPool.get(15)));
+    cL.add(new JLabel(VeStringPool.get(VeStringPool.VE_QUERY_NUMBER)));
+    cL.add(new JLabel(VeStringPool.get(VeStringPool.VE_QUERY_TAG)));
+    cL.add(new JLabel(VeStringPool.get(VeStringPool.VE_REMARKS)));
     cO.add("West", cL);
 
     Container cI = getPanel();
@@ -146,9 +146,9 @@ public class VEChangeStmtDialog extends VEDialog
 
     setClient(p);
 
-    okButton = addButton(VeStringPool.get(472));
-    cancelButton = addButton(VeStringPool.get(437));
-    helpButton = addButton(VeStringPool.get(457));
+    okButton = addButton(VeStringPool.get(VeStringPool.NAV_OK));
+    cancelButton = addButton(VeStringPool.get(VeStringPool.NAV_CANCEL));
+    helpButton = addButton(VeStringPool.get(VeStringPool.NAV_HELP));
 
     CommonTrace.exit(t);
   }

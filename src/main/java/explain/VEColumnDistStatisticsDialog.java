@@ -39,7 +39,7 @@ public class VEColumnDistStatisticsDialog extends VEStatisticsDialog {
      */
    public VEColumnDistStatisticsDialog(Database db, VEAccessPlan parent, VERefColumn column,
                                        VERefTable rt, ResultProcessor rp) {
-      super(db,VeStringPool.get(143)+" - "+column.getName(),parent,"tve29",
+      super(db,VeStringPool.get(VeStringPool.VE_COLUMN_DIST_STATISTICS)+" - "+column.getName(),parent,"tve29",
          null,"VEStatisticsObject5","VEStatisticsObject6");
       CommonTrace ct=null;
       if (CommonTrace.isTrace()) {
@@ -88,11 +88,11 @@ public class VEColumnDistStatisticsDialog extends VEStatisticsDialog {
       JPanel panel=getPanel();
       panel.setLayout(new GridLayout(4,1,0,0));
 
-      header.setText(VeStringPool.get(130)+" "+rColumn.getName());
-      headerLine1.setText(VeStringPool.get(128)+" "+rTable.getFullName());
-      headerLine2.setText(VeStringPool.get(65)+" "+
+      header.setText(VeStringPool.get(VeStringPool.VE_COLUMN_LABEL)+" "+rColumn.getName());
+      headerLine1.setText(VeStringPool.get(VeStringPool.VE_TABLE_LABEL)+" "+rTable.getFullName());
+      headerLine2.setText(VeStringPool.get(VeStringPool.VE_EXP_DATETIME_LABEL)+" "+
                           accessPlan.getStmtObj().getLocaleExplainTime());
-      headerLine3.setText(VeStringPool.get(121)+" "+
+      headerLine3.setText(VeStringPool.get(VeStringPool.VE_CURRENT_DATETIME_LABEL)+" "+
                           ScheduleDate.formatDateTimeForDisplay(new Date()));
 
       panel.add(header);
@@ -114,13 +114,13 @@ public class VEColumnDistStatisticsDialog extends VEStatisticsDialog {
 
       updateContainer();
 
-      saveAsButton=addButton(VeStringPool.get(117));
-      saveAsButton.setMnemonic(VeStringPool.getMnemonicCode(117));
-      printButton=addButton(VeStringPool.get(112));
-      printButton.setMnemonic(VeStringPool.getMnemonicCode(112));
-      closeButton=addButton(VeStringPool.get(440));
-      closeButton.setMnemonic(VeStringPool.getMnemonicCode(440));
-      helpButton=addButton(VeStringPool.get(457));
+      saveAsButton=addButton(VeStringPool.get(VeStringPool.VE_SAVE_AS2));
+      saveAsButton.setMnemonic(VeStringPool.getMnemonicCode(VeStringPool.VE_SAVE_AS2));
+      printButton=addButton(VeStringPool.get(VeStringPool.VE_PRINT));
+      printButton.setMnemonic(VeStringPool.getMnemonicCode(VeStringPool.VE_PRINT));
+      closeButton=addButton(VeStringPool.get(VeStringPool.NAV_CLOSE));
+      closeButton.setMnemonic(VeStringPool.getMnemonicCode(VeStringPool.NAV_CLOSE));
+      helpButton=addButton(VeStringPool.get(VeStringPool.NAV_HELP));
       CommonTrace.exit(ct);
    }
 
@@ -133,9 +133,9 @@ public class VEColumnDistStatisticsDialog extends VEStatisticsDialog {
       }
       String text=type;
       if ("F".equals(type))
-         text=VeStringPool.get(199);
+         text=VeStringPool.get(VeStringPool.VE_FREQUENCY);
       else if ("Q".equals(type))
-         text=VeStringPool.get(201);
+         text=VeStringPool.get(VeStringPool.VE_QUANTILE);
       return (String)CommonTrace.exit(ct,text);
    }
 

@@ -44,7 +44,7 @@ public class VEColumnGroupDialog extends VEStatisticsDialog
     public VEColumnGroupDialog(VEAccessPlan parent, VERefTable rTable,
                                Database db, ResultProcessor rp)
     {
-        super(db, VeStringPool.get(508) + " - " + rTable.getName(),
+        super(db, VeStringPool.get(VeStringPool.VE_COLUMN_GROUPS) + " - " + rTable.getName(),
               parent, "tve31", null, "VEStatisticsObject7");
         CommonTrace _trace = null;
         if (CommonTrace.isTrace() == true) _trace = CommonTrace.create("explain", "VEColumnGroupDialog", this, "VEColumnGroupDialog(VEAccessPlan parent, VERefTable rTable, Database db, ResultProcessor rp)", new Object[] {parent, rTable, db, rp});
@@ -91,31 +91,31 @@ public class VEColumnGroupDialog extends VEStatisticsDialog
         CommonTrace _trace = null;
         if (CommonTrace.isTrace() == true) _trace = CommonTrace.create("explain", "VEColumnGroupDialog", this, "makeLayout()");
 
-        header.setText(VeStringPool.get(128) + " " + rTable.getFullName());
-        headerLine1.setText(VeStringPool.get(65) + " " +
+        header.setText(VeStringPool.get(VeStringPool.VE_TABLE_LABEL) + " " + rTable.getFullName());
+        headerLine1.setText(VeStringPool.get(VeStringPool.VE_EXP_DATETIME_LABEL) + " " +
                             accessPlan.getStmtObj().getLocaleExplainTime());
 
         JPanel headers = getPanel();
         headers.setLayout(new GridLayout(3, 1, 0, 0));
         headers.add(header);
         headers.add(headerLine1);
-        headers.add(new JLabel(VeStringPool.get(509)));
+        headers.add(new JLabel(VeStringPool.get(VeStringPool.VE_SELECT_COLUMN_GROUP)));
 
         // The group list sits between the headers and the statistics of the selected groups.
         JPanel panel = getPanel();
         panel.setLayout(new BorderLayout(5, 5));
         panel.add("North", headers);
         panel.add("Center", list);
-        panel.add("South", new JLabel(VeStringPool.get(507)));
+        panel.add("South", new JLabel(VeStringPool.get(VeStringPool.VE_COLUMN_GROUP_DETAILS)));
         addHeader(panel);
 
-        saveAsButton = addButton(VeStringPool.get(117));
-        saveAsButton.setMnemonic(VeStringPool.getMnemonicCode(117));
-        printButton = addButton(VeStringPool.get(112));
-        printButton.setMnemonic(VeStringPool.getMnemonicCode(112));
-        closeButton = addButton(VeStringPool.get(440));
-        closeButton.setMnemonic(VeStringPool.getMnemonicCode(440));
-        helpButton = addButton(VeStringPool.get(457));
+        saveAsButton = addButton(VeStringPool.get(VeStringPool.VE_SAVE_AS2));
+        saveAsButton.setMnemonic(VeStringPool.getMnemonicCode(VeStringPool.VE_SAVE_AS2));
+        printButton = addButton(VeStringPool.get(VeStringPool.VE_PRINT));
+        printButton.setMnemonic(VeStringPool.getMnemonicCode(VeStringPool.VE_PRINT));
+        closeButton = addButton(VeStringPool.get(VeStringPool.NAV_CLOSE));
+        closeButton.setMnemonic(VeStringPool.getMnemonicCode(VeStringPool.NAV_CLOSE));
+        helpButton = addButton(VeStringPool.get(VeStringPool.NAV_HELP));
         CommonTrace.exit(_trace);
     }
 
@@ -149,12 +149,12 @@ public class VEColumnGroupDialog extends VEStatisticsDialog
             VEColumnGroup group = rTable.getColumnGroupWithName(list.getItem(idx[i]));
             if (group == null)
                 continue;
-            statsObjects.addElement(new VEStatisticsObject7(VeStringPool.get(467), group.getName()));
-            statsObjects.addElement(new VEStatisticsObject7(VeStringPool.get(441),
+            statsObjects.addElement(new VEStatisticsObject7(VeStringPool.get(VeStringPool.NAV_NAME), group.getName()));
+            statsObjects.addElement(new VEStatisticsObject7(VeStringPool.get(VeStringPool.NAV_COLUMN),
                 group.getColumnNames().trim().replaceAll("\\s+", ", ")));
-            statsObjects.addElement(new VEStatisticsObject7(VeStringPool.get(610), group.getColGroupCard()));
-            statsObjects.addElement(new VEStatisticsObject7(VeStringPool.get(611), group.getNumFreqValues()));
-            statsObjects.addElement(new VEStatisticsObject7(VeStringPool.get(612), group.getNumQuantiles()));
+            statsObjects.addElement(new VEStatisticsObject7(VeStringPool.get(VeStringPool.VE_COLGROUPCARD), group.getColGroupCard()));
+            statsObjects.addElement(new VEStatisticsObject7(VeStringPool.get(VeStringPool.VE_NUMFREQVALUES), group.getNumFreqValues()));
+            statsObjects.addElement(new VEStatisticsObject7(VeStringPool.get(VeStringPool.VE_NUMQUANTILES), group.getNumQuantiles()));
         }
         updateContainer();
         CommonTrace.exit(_trace);

@@ -40,7 +40,7 @@ public class VEColumnStatisticsDialog extends VEStatisticsDialog {
      */
    public VEColumnStatisticsDialog(Database db, VEAccessPlan parent, VERefColumn column,
                                    VERefTable rt, ResultProcessor rp) {
-      super(db,VeStringPool.get(142)+" - "+column.getName(),parent,"tve28",
+      super(db,VeStringPool.get(VeStringPool.VE_COLUMN_STATISTICS)+" - "+column.getName(),parent,"tve28",
          null);
       CommonTrace ct=null;
       if (CommonTrace.isTrace()) {
@@ -65,7 +65,7 @@ public class VEColumnStatisticsDialog extends VEStatisticsDialog {
       showInfo("");
 
       if (e.getSource() == distButton) {
-         showInfo(VeStringPool.get(54));
+         showInfo(VeStringPool.get(VeStringPool.VE_OPENING_COLUMN_DIST));
          new VEColumnDistStatisticsDialog(db,accessPlan,rColumn,rTable,rp);
       } else if (e.getSource() == saveAsButton) {
          new VESaveAsDialog(accessPlan.getWindowFrame(),viewAsString());
@@ -93,11 +93,11 @@ public class VEColumnStatisticsDialog extends VEStatisticsDialog {
       JPanel panel=getPanel();
       panel.setLayout(new GridLayout(4,1,0,0));
 
-      header.setText(VeStringPool.get(130)+" "+rColumn.getName());
-      headerLine1.setText(VeStringPool.get(128)+" "+rTable.getFullName());
-      headerLine2.setText(VeStringPool.get(65)+" "+
+      header.setText(VeStringPool.get(VeStringPool.VE_COLUMN_LABEL)+" "+rColumn.getName());
+      headerLine1.setText(VeStringPool.get(VeStringPool.VE_TABLE_LABEL)+" "+rTable.getFullName());
+      headerLine2.setText(VeStringPool.get(VeStringPool.VE_EXP_DATETIME_LABEL)+" "+
                           accessPlan.getStmtObj().getLocaleExplainTime());
-      headerLine3.setText(VeStringPool.get(121)+" "+
+      headerLine3.setText(VeStringPool.get(VeStringPool.VE_CURRENT_DATETIME_LABEL)+" "+
                           ScheduleDate.formatDateTimeForDisplay(new Date()));
 
       panel.add(header);
@@ -108,43 +108,43 @@ public class VEColumnStatisticsDialog extends VEStatisticsDialog {
 
       // The order of these additions is the row order in the statistics area.
       statsObjects.addElement(new VEStatisticsObject(
-         VeStringPool.get(573),rColumn.getType(),rCurColumn.getType()));
+         VeStringPool.get(VeStringPool.VE_TYPE),rColumn.getType(),rCurColumn.getType()));
       statsObjects.addElement(new VEStatisticsObject(
-         VeStringPool.get(574),rColumn.getLength(),rCurColumn.getLength()));
+         VeStringPool.get(VeStringPool.VE_LENGTH),rColumn.getLength(),rCurColumn.getLength()));
       statsObjects.addElement(new VEStatisticsObject(
-         VeStringPool.get(575),rColumn.getScale(),rCurColumn.getScale()));
+         VeStringPool.get(VeStringPool.VE_SCALE),rColumn.getScale(),rCurColumn.getScale()));
       statsObjects.addElement(new VEStatisticsObject(
-         VeStringPool.get(576),rColumn.getColNo(),rCurColumn.getColNo()));
+         VeStringPool.get(VeStringPool.VE_COLNO),rColumn.getColNo(),rCurColumn.getColNo()));
       statsObjects.addElement(new VEStatisticsObject(
-         VeStringPool.get(577),rColumn.getColCard(),rCurColumn.getColCard()));
+         VeStringPool.get(VeStringPool.VE_COLCARD),rColumn.getColCard(),rCurColumn.getColCard()));
       statsObjects.addElement(new VEStatisticsObject(
-         VeStringPool.get(578),rColumn.getHigh2Key(),rCurColumn.getHigh2Key()));
+         VeStringPool.get(VeStringPool.VE_HIGH2KEY),rColumn.getHigh2Key(),rCurColumn.getHigh2Key()));
       statsObjects.addElement(new VEStatisticsObject(
-         VeStringPool.get(579),rColumn.getLow2Key(),rCurColumn.getLow2Key()));
+         VeStringPool.get(VeStringPool.VE_LOW2KEY),rColumn.getLow2Key(),rCurColumn.getLow2Key()));
       statsObjects.addElement(new VEStatisticsObject(
-         VeStringPool.get(580),rColumn.getAvgColLen(),rCurColumn.getAvgColLen()));
+         VeStringPool.get(VeStringPool.VE_AVGCOLLEN),rColumn.getAvgColLen(),rCurColumn.getAvgColLen()));
       statsObjects.addElement(new VEStatisticsObject(
-         VeStringPool.get(581),rColumn.getNMostFreq(),rCurColumn.getNMostFreq()));
+         VeStringPool.get(VeStringPool.VE_NMOSTFREQ),rColumn.getNMostFreq(),rCurColumn.getNMostFreq()));
       statsObjects.addElement(new VEStatisticsObject(
-         VeStringPool.get(582),rColumn.getNQuantiles(),rCurColumn.getNQuantiles()));
+         VeStringPool.get(VeStringPool.VE_NQUANTILES),rColumn.getNQuantiles(),rCurColumn.getNQuantiles()));
       statsObjects.addElement(new VEStatisticsObject(
-         VeStringPool.get(583),rColumn.getPartKeySeq(),rCurColumn.getPartKeySeq()));
+         VeStringPool.get(VeStringPool.VE_PARTKEYSEQ),rColumn.getPartKeySeq(),rCurColumn.getPartKeySeq()));
       statsObjects.addElement(new VEStatisticsObject(
-         VeStringPool.get(613),rColumn.getSubCount(),rCurColumn.getSubCount()));
+         VeStringPool.get(VeStringPool.VE_SUB_COUNT),rColumn.getSubCount(),rCurColumn.getSubCount()));
       statsObjects.addElement(new VEStatisticsObject(
-         VeStringPool.get(614),rColumn.getSubDelimLength(),rCurColumn.getSubDelimLength()));
+         VeStringPool.get(VeStringPool.VE_SUB_DELIM_LENGTH),rColumn.getSubDelimLength(),rCurColumn.getSubDelimLength()));
 
       updateContainer();
 
-      distButton=addButton(VeStringPool.get(144));
-      distButton.setMnemonic(VeStringPool.getMnemonicCode(144));
-      saveAsButton=addButton(VeStringPool.get(117));
-      saveAsButton.setMnemonic(VeStringPool.getMnemonicCode(117));
-      printButton=addButton(VeStringPool.get(112));
-      printButton.setMnemonic(VeStringPool.getMnemonicCode(112));
-      closeButton=addButton(VeStringPool.get(440));
-      closeButton.setMnemonic(VeStringPool.getMnemonicCode(440));
-      helpButton=addButton(VeStringPool.get(457));
+      distButton=addButton(VeStringPool.get(VeStringPool.VE_COLUMN_DIST));
+      distButton.setMnemonic(VeStringPool.getMnemonicCode(VeStringPool.VE_COLUMN_DIST));
+      saveAsButton=addButton(VeStringPool.get(VeStringPool.VE_SAVE_AS2));
+      saveAsButton.setMnemonic(VeStringPool.getMnemonicCode(VeStringPool.VE_SAVE_AS2));
+      printButton=addButton(VeStringPool.get(VeStringPool.VE_PRINT));
+      printButton.setMnemonic(VeStringPool.getMnemonicCode(VeStringPool.VE_PRINT));
+      closeButton=addButton(VeStringPool.get(VeStringPool.NAV_CLOSE));
+      closeButton.setMnemonic(VeStringPool.getMnemonicCode(VeStringPool.NAV_CLOSE));
+      helpButton=addButton(VeStringPool.get(VeStringPool.NAV_HELP));
       CommonTrace.exit(ct);
    }
 

@@ -14,7 +14,7 @@ public class VEConfigParamsObject extends VEStatisticsObject
    * Declared before detailColumns: static fields initialise in text order.
    */
   private static final String[] headings =
-    {VeStringPool.get(123), VeStringPool.get(124), VeStringPool.get(125)};
+    {VeStringPool.get(VeStringPool.VE_CONFIG_PARAMS), VeStringPool.get(VeStringPool.VE_EXPLAINED), VeStringPool.get(VeStringPool.VE_CURRENT)};
 
   private static ContainerColumn[] detailColumns =
   {

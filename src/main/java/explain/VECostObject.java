@@ -13,7 +13,7 @@ public class VECostObject extends VEStatisticsObject2
   /**
    * Declared before detailColumns: static fields initialise in text order.
    */
-  private static final String[] headings = {VeStringPool.get(151), ""};
+  private static final String[] headings = {VeStringPool.get(VeStringPool.VE_CUMULATIVE_COSTS), ""};
 
   private static ContainerColumn[] detailColumns =
   {

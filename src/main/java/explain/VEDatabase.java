@@ -381,9 +381,9 @@ class VEDatabase extends VEBase implements Retryable
       {
         VEStatement stmt = new VEStatement(rs, db, histIncl, q + ".");
         // Latest bind is not a column: Y keeps the statements of the latest bind, N the others.
-        if (histIncl.getLatestBind().equals("Y") && !stmt.getLatestBind().equals(VeStringPool.get(494)))
+        if (histIncl.getLatestBind().equals("Y") && !stmt.getLatestBind().equals(VeStringPool.get(VeStringPool.NAV_YES)))
           continue;
-        if (histIncl.getLatestBind().equals("N") && !stmt.getLatestBind().equals(VeStringPool.get(468)))
+        if (histIncl.getLatestBind().equals("N") && !stmt.getLatestBind().equals(VeStringPool.get(VeStringPool.NAV_NO)))
           continue;
         stmtSet.addElement(stmt);
       }
@@ -532,7 +532,7 @@ class VEDatabase extends VEBase implements Retryable
     {
       if (rs != null && rs.next())
       {
-        String dynamicExp = rs.getString(4).trim().equals("S") ? VeStringPool.get(468) : VeStringPool.get(494);
+        String dynamicExp = rs.getString(4).trim().equals("S") ? VeStringPool.get(VeStringPool.NAV_NO) : VeStringPool.get(VeStringPool.NAV_YES);
         hist = new VEExplainHist(this, rs.getString(1).trim(), rs.getString(2).trim(), rs.getString(3).trim(),
                                  dynamicExp, explainTime, rs.getString(5), rs.getString(6), rs.getString(7).trim(), userid);
         // Reads the text now, while connected, for the statement row built from this entry.
@@ -659,7 +659,7 @@ class VEDatabase extends VEBase implements Retryable
                                " AND I.SOURCE_NAME = ? AND I.SOURCE_SCHEMA = ? AND I.SOURCE_VERSION = ?",
                                new Object[] {hist.getRequester(), hist.getExplainTime(), hist.getName(),
                                              hist.getCreator(), hist.getPackageVersion()}));
-    readCurrent(parms, hist.getDynamicExp().equals(VeStringPool.get(494)),
+    readCurrent(parms, hist.getDynamicExp().equals(VeStringPool.get(VeStringPool.NAV_YES)),
                 hist.getName(), hist.getCreator(), hist.getPackageVersion());
     return (VEOptParms)CommonTrace.exit(trace, parms);
   }

@@ -20,7 +20,7 @@ public class VEDeleteOp extends VEOperator
    * Pool id of the target table's row label; INSERT and UPDATE, which build on this class, set
    * their own.
    */
-  protected int targetTableLabel = 262;
+  protected int targetTableLabel = VeStringPool.VE_DELETED_TABLE;
   private String targetTable = "";
   private long tableLock = -1;
   private long rowLock = -1;

@@ -17,12 +17,12 @@ public class VEDeselectAllMenuItem extends VEMenuItem
     {
 		// The parent view is the action listener. The selection itself is cleared by the container
 		// in execute.
-		super(VeStringPool.get(434));
+		super(VeStringPool.get(VeStringPool.DESELECT_ALL));
 
         CommonTrace ctExp = null;
         if (CommonTrace.isTrace()) ctExp = CommonTrace.create("explain", "VEDeselectAllMenuItem", this, "VEDeselectAllMenuItem(VEStatementView parent, CommonContainer cnr)", new Object[]{ parent, cnr });
 
-		setMnemonic(VeStringPool.getMnemonicCode(434));
+		setMnemonic(VeStringPool.getMnemonicCode(VeStringPool.DESELECT_ALL));
         this.cnr = cnr;
 		addActionListener(parent);
         CommonTrace.exit(ctExp);

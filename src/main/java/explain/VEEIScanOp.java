@@ -306,11 +306,11 @@ public class  VEEIScanOp extends VEOperator
 
       // Only "sobt" and "soip" are replaced by pooled strings. Any other access path is shown as
       // stored, including an empty one.
-      inputArgs.addElement(VeStringPool.get(342));
+      inputArgs.addElement(VeStringPool.get(VeStringPool.VE_ACCESS_PATH));
       if (accessPath.equals("sobt"))
-         inputArgs.addElement(VeStringPool.get(344));
+         inputArgs.addElement(VeStringPool.get(VeStringPool.VE_SOBT));
       else if (accessPath.equals("soip"))
-         inputArgs.addElement(VeStringPool.get(345));
+         inputArgs.addElement(VeStringPool.get(VeStringPool.VE_SOIP));
       else
          inputArgs.addElement(accessPath);
       // These five empty cells pad the row to seven. A row with any other count shifts the columns
@@ -325,13 +325,13 @@ public class  VEEIScanOp extends VEOperator
       // no table row.
       if (scannedTable.length() > 0)
       {
-         inputArgs.addElement(VeStringPool.get(269));
+         inputArgs.addElement(VeStringPool.get(VeStringPool.VE_SCANNED_TABLE));
          if (scannedTable.equals("dt"))
-            inputArgs.addElement(VeStringPool.get(258));
+            inputArgs.addElement(VeStringPool.get(VeStringPool.VE_DERIVED));
          else if (scannedTable.equals("cse"))
-            inputArgs.addElement(VeStringPool.get(259));
+            inputArgs.addElement(VeStringPool.get(VeStringPool.VE_CSE));
          else if (scannedTable.equals("TFNUM_LINT"))
-            inputArgs.addElement(VeStringPool.get(264));
+            inputArgs.addElement(VeStringPool.get(VeStringPool.VE_INTERNAL_FUNC));
          else
             inputArgs.addElement(scannedTable);
          inputArgs.addElement("");
@@ -341,7 +341,7 @@ public class  VEEIScanOp extends VEOperator
          inputArgs.addElement("");
       }
 
-      inputArgs.addElement(VeStringPool.get(404));
+      inputArgs.addElement(VeStringPool.get(VeStringPool.VE_RANGE_PRODUCER_FUNCTION));
       inputArgs.addElement(rangeProducerFunction);
       inputArgs.addElement("");
       inputArgs.addElement("");
@@ -349,11 +349,11 @@ public class  VEEIScanOp extends VEOperator
       inputArgs.addElement("");
       inputArgs.addElement("");
 
-      inputArgs.addElement(VeStringPool.get(272));
+      inputArgs.addElement(VeStringPool.get(VeStringPool.VE_COLUMNS_RETRIEVED));
       // The first column name goes on the labelled row. With zero columns, string 234 takes its
       // place.
       if (numColumns == 0)
-         inputArgs.addElement(VeStringPool.get(234));
+         inputArgs.addElement(VeStringPool.get(VeStringPool.VE_NONE));
       else
          inputArgs.addElement((String)columns.elementAt(0));
       inputArgs.addElement("");
@@ -378,7 +378,7 @@ public class  VEEIScanOp extends VEOperator
       // The summary level shows only the count, never the predicate details.
       if (scanLevel == 0)   // summary predicate list
       {
-         inputArgs.addElement(VeStringPool.get(277));
+         inputArgs.addElement(VeStringPool.get(VeStringPool.VE_SARG_PREDICATES_CNT));
          inputArgs.addElement(Integer.toString(numSargPreds));
          inputArgs.addElement("");
          inputArgs.addElement("");
@@ -388,14 +388,14 @@ public class  VEEIScanOp extends VEOperator
       }
       else
       {
-         inputArgs.addElement(VeStringPool.get(275));
+         inputArgs.addElement(VeStringPool.get(VeStringPool.VE_SARG_PREDICATES));
          // A header row (230, 231, 487) is followed by one row per predicate: blank label, number,
          // selectivity, text. For example, 2 predicates give 3 rows, or 21 cells.
          if (numSargPreds > 0)
          {
-            inputArgs.addElement(VeStringPool.get(230));
-            inputArgs.addElement(VeStringPool.get(231));
-            inputArgs.addElement(VeStringPool.get(487));
+            inputArgs.addElement(VeStringPool.get(VeStringPool.VE_NUMBER));
+            inputArgs.addElement(VeStringPool.get(VeStringPool.VE_SELECTIVITY));
+            inputArgs.addElement(VeStringPool.get(VeStringPool.NAV_TEXT));
             inputArgs.addElement("");
             inputArgs.addElement("");
             inputArgs.addElement("");
@@ -413,7 +413,7 @@ public class  VEEIScanOp extends VEOperator
          }
          else
          {
-            inputArgs.addElement(VeStringPool.get(470));
+            inputArgs.addElement(VeStringPool.get(VeStringPool.NAV_NONE));
             inputArgs.addElement("");
             inputArgs.addElement("");
             inputArgs.addElement("");
@@ -426,23 +426,23 @@ public class  VEEIScanOp extends VEOperator
       // predicate then takes 7 cells. The stop list below repeats the same header.
       if (scanLevel == 1 || scanLevel == 2)    // key predicate list
       {
-         inputArgs.addElement(VeStringPool.get(280));
+         inputArgs.addElement(VeStringPool.get(VeStringPool.VE_START_PREDICATES));
 
          if (numStartPreds > 0)
          {
-            inputArgs.addElement(VeStringPool.get(340));
-            inputArgs.addElement(VeStringPool.get(340));
-            inputArgs.addElement(VeStringPool.get(341));
-            inputArgs.addElement(VeStringPool.get(341));
-            inputArgs.addElement(VeStringPool.get(231));
-            inputArgs.addElement(VeStringPool.get(341));
+            inputArgs.addElement(VeStringPool.get(VeStringPool.VE_COLUMN));
+            inputArgs.addElement(VeStringPool.get(VeStringPool.VE_COLUMN));
+            inputArgs.addElement(VeStringPool.get(VeStringPool.VE_PREDICATE));
+            inputArgs.addElement(VeStringPool.get(VeStringPool.VE_PREDICATE));
+            inputArgs.addElement(VeStringPool.get(VeStringPool.VE_SELECTIVITY));
+            inputArgs.addElement(VeStringPool.get(VeStringPool.VE_PREDICATE));
             inputArgs.addElement(""); // empty text
-            inputArgs.addElement(VeStringPool.get(230));
-            inputArgs.addElement(VeStringPool.get(467));
-            inputArgs.addElement(VeStringPool.get(230));
-            inputArgs.addElement(VeStringPool.get(573));
+            inputArgs.addElement(VeStringPool.get(VeStringPool.VE_NUMBER));
+            inputArgs.addElement(VeStringPool.get(VeStringPool.NAV_NAME));
+            inputArgs.addElement(VeStringPool.get(VeStringPool.VE_NUMBER));
+            inputArgs.addElement(VeStringPool.get(VeStringPool.VE_TYPE));
             inputArgs.addElement("");
-            inputArgs.addElement(VeStringPool.get(487));
+            inputArgs.addElement(VeStringPool.get(VeStringPool.NAV_TEXT));
 
             for (int i = 0; i < numStartPreds; i++)
             {
@@ -457,7 +457,7 @@ public class  VEEIScanOp extends VEOperator
          }
          else
          {
-            inputArgs.addElement(VeStringPool.get(470));
+            inputArgs.addElement(VeStringPool.get(VeStringPool.NAV_NONE));
             inputArgs.addElement("");
             inputArgs.addElement("");
             inputArgs.addElement("");
@@ -466,23 +466,23 @@ public class  VEEIScanOp extends VEOperator
          }
 
 
-         inputArgs.addElement(VeStringPool.get(281));
+         inputArgs.addElement(VeStringPool.get(VeStringPool.VE_STOP_PREDICATES));
 
          if (numStopPreds > 0)
          {
-            inputArgs.addElement(VeStringPool.get(340));
-            inputArgs.addElement(VeStringPool.get(340));
-            inputArgs.addElement(VeStringPool.get(341));
-            inputArgs.addElement(VeStringPool.get(341));
-            inputArgs.addElement(VeStringPool.get(231));
-            inputArgs.addElement(VeStringPool.get(341));
+            inputArgs.addElement(VeStringPool.get(VeStringPool.VE_COLUMN));
+            inputArgs.addElement(VeStringPool.get(VeStringPool.VE_COLUMN));
+            inputArgs.addElement(VeStringPool.get(VeStringPool.VE_PREDICATE));
+            inputArgs.addElement(VeStringPool.get(VeStringPool.VE_PREDICATE));
+            inputArgs.addElement(VeStringPool.get(VeStringPool.VE_SELECTIVITY));
+            inputArgs.addElement(VeStringPool.get(VeStringPool.VE_PREDICATE));
             inputArgs.addElement(""); // empty text
-            inputArgs.addElement(VeStringPool.get(230));
-            inputArgs.addElement(VeStringPool.get(467));
-            inputArgs.addElement(VeStringPool.get(230));
-            inputArgs.addElement(VeStringPool.get(573));
+            inputArgs.addElement(VeStringPool.get(VeStringPool.VE_NUMBER));
+            inputArgs.addElement(VeStringPool.get(VeStringPool.NAV_NAME));
+            inputArgs.addElement(VeStringPool.get(VeStringPool.VE_NUMBER));
+            inputArgs.addElement(VeStringPool.get(VeStringPool.VE_TYPE));
             inputArgs.addElement("");
-            inputArgs.addElement(VeStringPool.get(487));
+            inputArgs.addElement(VeStringPool.get(VeStringPool.NAV_TEXT));
 
             for (int i = 0; i < numStopPreds; i++)
             {
@@ -497,7 +497,7 @@ public class  VEEIScanOp extends VEOperator
          }
          else
          {
-            inputArgs.addElement(VeStringPool.get(470));
+            inputArgs.addElement(VeStringPool.get(VeStringPool.NAV_NONE));
             inputArgs.addElement("");
             inputArgs.addElement("");
             inputArgs.addElement("");
@@ -510,7 +510,7 @@ public class  VEEIScanOp extends VEOperator
       // sargable ones.
       if (scanLevel == 0)
       {
-         inputArgs.addElement(VeStringPool.get(276));
+         inputArgs.addElement(VeStringPool.get(VeStringPool.VE_RES_PREDICATES_CNT));
          inputArgs.addElement(Integer.toString(numResPreds));
          inputArgs.addElement("");
          inputArgs.addElement("");
@@ -520,12 +520,12 @@ public class  VEEIScanOp extends VEOperator
       }
       else
       {
-         inputArgs.addElement(VeStringPool.get(274));
+         inputArgs.addElement(VeStringPool.get(VeStringPool.VE_RES_PREDICATES));
          if (numResPreds > 0)
          {
-            inputArgs.addElement(VeStringPool.get(230));
-            inputArgs.addElement(VeStringPool.get(231));
-            inputArgs.addElement(VeStringPool.get(487));
+            inputArgs.addElement(VeStringPool.get(VeStringPool.VE_NUMBER));
+            inputArgs.addElement(VeStringPool.get(VeStringPool.VE_SELECTIVITY));
+            inputArgs.addElement(VeStringPool.get(VeStringPool.NAV_TEXT));
             inputArgs.addElement("");
             inputArgs.addElement("");
             inputArgs.addElement("");
@@ -543,7 +543,7 @@ public class  VEEIScanOp extends VEOperator
          }
          else
          {
-            inputArgs.addElement(VeStringPool.get(470));
+            inputArgs.addElement(VeStringPool.get(VeStringPool.NAV_NONE));
             inputArgs.addElement("");
             inputArgs.addElement("");
             inputArgs.addElement("");
@@ -554,13 +554,13 @@ public class  VEEIScanOp extends VEOperator
 
       if (scanLevel == 1 || scanLevel == 2)    // I/O on table for scan
       {
-         inputArgs.addElement(VeStringPool.get(293));
+         inputArgs.addElement(VeStringPool.get(VeStringPool.VE_PREFETCH));
          // A prefetch of 0 shows 267 and a negative prefetch shows 268. A positive prefetch shows
          // 294, then a second row with the page count in the value column. For example, 32
          // produces 14 cells.
          if (lPrefetch == 0)
          {
-            inputArgs.addElement(VeStringPool.get(267));
+            inputArgs.addElement(VeStringPool.get(VeStringPool.VE_NO_PREFETCH));
             inputArgs.addElement("");
             inputArgs.addElement("");
             inputArgs.addElement("");
@@ -569,7 +569,7 @@ public class  VEEIScanOp extends VEOperator
          }
          else if (lPrefetch < 0)
          {
-            inputArgs.addElement(VeStringPool.get(268));
+            inputArgs.addElement(VeStringPool.get(VeStringPool.VE_SEQUENTIAL));
             inputArgs.addElement("");
             inputArgs.addElement("");
             inputArgs.addElement("");
@@ -578,7 +578,7 @@ public class  VEEIScanOp extends VEOperator
          }
          else
          {
-            inputArgs.addElement(VeStringPool.get(294));
+            inputArgs.addElement(VeStringPool.get(VeStringPool.VE_RIDS));
             inputArgs.addElement("");
             inputArgs.addElement("");
             inputArgs.addElement("");
@@ -593,12 +593,12 @@ public class  VEEIScanOp extends VEOperator
             inputArgs.addElement("");
          }
 
-         inputArgs.addElement(VeStringPool.get(295));
+         inputArgs.addElement(VeStringPool.get(VeStringPool.VE_MAX_PAGES));
          // -1 shows 471, 0 shows 435, and any other value is printed as a number.
          if (lMaxPages == -1)
-            inputArgs.addElement(VeStringPool.get(471));
+            inputArgs.addElement(VeStringPool.get(VeStringPool.NAV_NONE2));
          else if (lMaxPages == 0)
-            inputArgs.addElement(VeStringPool.get(435));
+            inputArgs.addElement(VeStringPool.get(VeStringPool.NAV_ALL2));
          else
             inputArgs.addElement(Long.toString(lMaxPages));
 
@@ -613,7 +613,7 @@ public class  VEEIScanOp extends VEOperator
       // row shown, and later lock rows get a blank label so all intents sit under one heading.
       if (lTableLock >= 0)
       {
-         inputArgs.addElement(VeStringPool.get(271));
+         inputArgs.addElement(VeStringPool.get(VeStringPool.VE_LOCK_INTENTS));
          inputArgs.addElement(getTableLockIntents(lTableLock));
          inputArgs.addElement("");
          inputArgs.addElement("");
@@ -627,7 +627,7 @@ public class  VEEIScanOp extends VEOperator
          if (lTableLock >= 0)
             inputArgs.addElement("");
          else
-            inputArgs.addElement(VeStringPool.get(271));
+            inputArgs.addElement(VeStringPool.get(VeStringPool.VE_LOCK_INTENTS));
          inputArgs.addElement(getRowLockIntents(lRowLock));
          inputArgs.addElement("");
          inputArgs.addElement("");
@@ -641,7 +641,7 @@ public class  VEEIScanOp extends VEOperator
          // The block lock row carries the label only when both the table and row locks were left
          // out.
          if (lRowLock < 0 && lTableLock < 0)
-            inputArgs.addElement(VeStringPool.get(271));
+            inputArgs.addElement(VeStringPool.get(VeStringPool.VE_LOCK_INTENTS));
          else
             inputArgs.addElement("");
          inputArgs.addElement(getBlockLockIntents(lBlockLock));
@@ -657,13 +657,13 @@ public class  VEEIScanOp extends VEOperator
       if (machineClass.equals("S ") || machineClass.equals("CS"))
       {
          // add in a SMP scan node
-         inputArgs.addElement(VeStringPool.get(282));
+         inputArgs.addElement(VeStringPool.get(VeStringPool.VE_SMP_SCAN_TYPE));
          // Scan type 0 shows 234 and type 1 shows 285. The unit and granularity rows below appear
          // only for a non-zero type, and only at levels 1 and 2.
          if (lSmpScanType == 0)
-            inputArgs.addElement(VeStringPool.get(234));
+            inputArgs.addElement(VeStringPool.get(VeStringPool.VE_NONE));
          else if (lSmpScanType == 1)
-            inputArgs.addElement(VeStringPool.get(285));
+            inputArgs.addElement(VeStringPool.get(VeStringPool.VE_SMP_SCAN_TYPE_LOCAL_PARALLEL));
          inputArgs.addElement("");
          inputArgs.addElement("");
          inputArgs.addElement("");
@@ -674,14 +674,14 @@ public class  VEEIScanOp extends VEOperator
          {
             if (lSmpScanType != 0)
             {
-               inputArgs.addElement(VeStringPool.get(287));
+               inputArgs.addElement(VeStringPool.get(VeStringPool.VE_INTRA_SCAN_UNIT));
                // Unit 0 shows 471, 1 shows 289, and 2 shows 290.
                if (lSmpScanUnit == 0)
-                  inputArgs.addElement(VeStringPool.get(471));
+                  inputArgs.addElement(VeStringPool.get(VeStringPool.NAV_NONE2));
                else if (lSmpScanUnit == 1)
-                  inputArgs.addElement(VeStringPool.get(289));
+                  inputArgs.addElement(VeStringPool.get(VeStringPool.VE_SMP_SCAN_UNIT_PAGE));
                else if (lSmpScanUnit == 2)
-                  inputArgs.addElement(VeStringPool.get(290));
+                  inputArgs.addElement(VeStringPool.get(VeStringPool.VE_SMP_SCAN_UNIT_ROW));
                inputArgs.addElement("");
                inputArgs.addElement("");
                inputArgs.addElement("");
@@ -691,7 +691,7 @@ public class  VEEIScanOp extends VEOperator
 
             if (lSmpScanType != 0)
             {
-               inputArgs.addElement(VeStringPool.get(291));
+               inputArgs.addElement(VeStringPool.get(VeStringPool.VE_SMP_SCAN_GRANULARITY));
                inputArgs.addElement(Long.toString(lSmpScanGranularity));
                inputArgs.addElement("");
                inputArgs.addElement("");
@@ -702,11 +702,11 @@ public class  VEEIScanOp extends VEOperator
          }
       }
 
-      inputArgs.addElement(VeStringPool.get(270));
+      inputArgs.addElement(VeStringPool.get(VeStringPool.VE_SCAN_DIRECTION));
       if (fScanDirection)
-         inputArgs.addElement(VeStringPool.get(265));
+         inputArgs.addElement(VeStringPool.get(VeStringPool.VE_FORWARD));
       else
-         inputArgs.addElement(VeStringPool.get(266));
+         inputArgs.addElement(VeStringPool.get(VeStringPool.VE_REVERSE));
       inputArgs.addElement("");
       inputArgs.addElement("");
       inputArgs.addElement("");
@@ -715,22 +715,22 @@ public class  VEEIScanOp extends VEOperator
       // Shown only at level 2. Both flags use 252 for true and 253 for false.
       if (scanLevel == 2)    // Debug-level information
       {
-         inputArgs.addElement(VeStringPool.get(405));
+         inputArgs.addElement(VeStringPool.get(VeStringPool.VE_BUFFERED_SCAN));
          if (fBufferedScan)
-            inputArgs.addElement(VeStringPool.get(252));
+            inputArgs.addElement(VeStringPool.get(VeStringPool.VE_TRUE));
          else
-            inputArgs.addElement(VeStringPool.get(253));
+            inputArgs.addElement(VeStringPool.get(VeStringPool.VE_FALSE));
          inputArgs.addElement("");
          inputArgs.addElement("");
          inputArgs.addElement("");
          inputArgs.addElement("");
          inputArgs.addElement("");
 
-         inputArgs.addElement(VeStringPool.get(406));
+         inputArgs.addElement(VeStringPool.get(VeStringPool.VE_FIX_AVOIDANCE));
          if (fFixLatchSep)
-            inputArgs.addElement(VeStringPool.get(252));
+            inputArgs.addElement(VeStringPool.get(VeStringPool.VE_TRUE));
          else
-            inputArgs.addElement(VeStringPool.get(253));
+            inputArgs.addElement(VeStringPool.get(VeStringPool.VE_FALSE));
          inputArgs.addElement("");
          inputArgs.addElement("");
          inputArgs.addElement("");

@@ -58,8 +58,8 @@ class VEExplainHist extends VEBase
     this.requester = requester;
     this.userid = userid;
     // A dynamic explain belongs to no bind.
-    if (dynamicExp.equals(VeStringPool.get(494)))
-      latestBind = VeStringPool.get(468);
+    if (dynamicExp.equals(VeStringPool.get(VeStringPool.NAV_YES)))
+      latestBind = VeStringPool.get(VeStringPool.NAV_NO);
 
     CommonTrace.exit(trace);
   }

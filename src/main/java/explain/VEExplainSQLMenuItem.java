@@ -18,13 +18,13 @@ public class VEExplainSQLMenuItem extends VEMenuItem
    //==========================================================================
    public VEExplainSQLMenuItem(VEStatementView    stmtParent     )
    {
-      super(VeStringPool.get(411));
+      super(VeStringPool.get(VeStringPool.EXPLAIN_SQL));
 
       CommonTrace trace = null;
       if (CommonTrace.isTrace()) {
          trace = CommonTrace.create("explain","VEExplainSQLMenuItem",this,"VEExplainSQLMenuItem(VEStatementView parent)",new Object[] {stmtParent});
       }
-      setMnemonic(VeStringPool.getMnemonicCode(411));
+      setMnemonic(VeStringPool.getMnemonicCode(VeStringPool.EXPLAIN_SQL));
 
       this.stmtParent   = stmtParent;
       // The statement view itself receives this item's action events.
@@ -38,13 +38,13 @@ public class VEExplainSQLMenuItem extends VEMenuItem
    //==========================================================================
    public VEExplainSQLMenuItem(VEAccessPlan planParent)
    {
-      super (VeStringPool.get(411));
+      super (VeStringPool.get(VeStringPool.EXPLAIN_SQL));
 
       CommonTrace trace = null;
       if (CommonTrace.isTrace()) {
          trace = CommonTrace.create("explain","VEExplainSQLMenuItem",this,"VEExplainSQLMenuItem(VEAccessPlan parent)",new Object[] {planParent});
       }
-      setMnemonic(VeStringPool.getMnemonicCode(411));
+      setMnemonic(VeStringPool.getMnemonicCode(VeStringPool.EXPLAIN_SQL));
 
       this.planParent   = planParent;
       // A listener is registered only when the plan is a VEAccessPlanView or a VEAccessPlanPage.

@@ -56,9 +56,9 @@ public class VEExplainableStmt extends VEBase implements Retryable
         // The flags "Y" and "O" map to one pooled string and every other value maps to the other.
         // snap must not be null, because compareTo is called on it.
         if ( (expSnap.compareTo("Y") == 0) || (expSnap.compareTo("O") == 0) ) {
-            expSnap = VeStringPool.get(494);
+            expSnap = VeStringPool.get(VeStringPool.NAV_YES);
         } else {
-            expSnap = VeStringPool.get(468);
+            expSnap = VeStringPool.get(VeStringPool.NAV_NO);
         }
         totalCost = cost;
         stmtNo = stmt;
@@ -130,7 +130,7 @@ public class VEExplainableStmt extends VEBase implements Retryable
 	                // reset to the non-"Y"/"O" string, overriding the constructor's choice.
 	                dTotalCost = new Double(0);
 	                totalCost = "0";
-	                expSnap = VeStringPool.get(468);
+	                expSnap = VeStringPool.get(VeStringPool.NAV_NO);
 	            }
         	} catch (SQLException e) {
                 // The fields stay as they were, and the connection is still freed below.

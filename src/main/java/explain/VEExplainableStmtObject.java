@@ -18,11 +18,11 @@ public class VEExplainableStmtObject extends VEStatementObject
 {
 
     // column headings
-    private static final String stmtNumberHeading = VeStringPool.get(10);
-    private static final String sectionNumberHeading = VeStringPool.get(11);
-    private static final String explainSnapshotHeading = VeStringPool.get(5);
-    private static final String totalCostHeading = VeStringPool.get(492);
-    private static final String SQLTextHeading = VeStringPool.get(105);
+    private static final String stmtNumberHeading = VeStringPool.get(VeStringPool.VE_STMT_NUMBER);
+    private static final String sectionNumberHeading = VeStringPool.get(VeStringPool.VE_SECT_NUMBER);
+    private static final String explainSnapshotHeading = VeStringPool.get(VeStringPool.VE_EXP_SNAPSHOT);
+    private static final String totalCostHeading = VeStringPool.get(VeStringPool.NAV_TOTAL_COST);
+    private static final String SQLTextHeading = VeStringPool.get(VeStringPool.VE_SQL_TEXT);
 
     /**
      * This column order must match getDetailHeadings, getDetailStrings, getDetailSortObjects and

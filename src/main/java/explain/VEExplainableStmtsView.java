@@ -62,7 +62,7 @@ public class VEExplainableStmtsView extends VEStatementView
    */
   public VEExplainableStmtsView(db2_udb.Package pkg, ResultProcessor _rp, JFrame pFrame)
   {
-    super(pkg, _rp, VeStringPool.get(1)+" - "+pkg.getName(), "tve09", pFrame);
+    super(pkg, _rp, VeStringPool.get(VeStringPool.VE_EXPLAINABLE_STMTS)+" - "+pkg.getName(), "tve09", pFrame);
 
     //trace.
     CommonTrace trace = null;
@@ -449,7 +449,7 @@ public class VEExplainableStmtsView extends VEStatementView
     toolbar.setState(0, false);
 
     // set cursor, display information
-    showInfo(169);
+    showInfo(VeStringPool.VE_INFO_RETRIEVING);
 
     // get the information
 
@@ -538,7 +538,7 @@ public class VEExplainableStmtsView extends VEStatementView
                                  this,
                                  "showSelectedAccessPlans()");
 
-    showInfo(VeStringPool.get(32));
+    showInfo(VeStringPool.get(VeStringPool.VE_OPENING_ACCESS_PLAN));
 
     VEStatementSet set = getSelectedStmtObjs();
     VEExplainableStmtObject stmt;
@@ -549,7 +549,7 @@ public class VEExplainableStmtsView extends VEStatementView
 
       // Only statements whose explain snapshot value equals pooled string 494 open an access plan
       // view. Others in the selection are skipped without notice.
-      if (stmt.getExpSnap().equals(VeStringPool.get(494)))
+      if (stmt.getExpSnap().equals(VeStringPool.get(VeStringPool.NAV_YES)))
         new VEAccessPlanView(this, null, db, dbPackage, rp, (VEStatementObject)stmt);
     }
 
@@ -580,7 +580,7 @@ public class VEExplainableStmtsView extends VEStatementView
                                  this,
                                  "showSelectedSQLTexts()");
 
-    showInfo(VeStringPool.get(37));
+    showInfo(VeStringPool.get(VeStringPool.VE_OPENING_SQL_TEXTS));
 
     VEStatementSet set = getSelectedStmtObjs();
     VEExplainableStmtObject stmt;
@@ -590,7 +590,7 @@ public class VEExplainableStmtsView extends VEStatementView
       stmt = (VEExplainableStmtObject)set.elementAt(i);
       // One SQL text dialog per selected statement, with no snapshot check. An empty selection
       // opens none.
-      new VESQLTextDialog(db, dbPackage,VeStringPool.get(105),  rp, this, false, (VEStatementObject)stmt);
+      new VESQLTextDialog(db, dbPackage,VeStringPool.get(VeStringPool.VE_SQL_TEXT),  rp, this, false, (VEStatementObject)stmt);
     }
 
     // deselect all
@@ -619,7 +619,7 @@ public class VEExplainableStmtsView extends VEStatementView
                                  this,
                                  "showFilterDialog()");
 
-    showInfo(VeStringPool.get(44));
+    showInfo(VeStringPool.get(VeStringPool.VE_OPENING_FILTER_DIALOG));
     new VEStmtFilterDialog(statementCnr, this);
     showInfo("");
 
@@ -649,7 +649,7 @@ public class VEExplainableStmtsView extends VEStatementView
     // statement.
     if (numStmts != 0)
     {
-      showInfo(VeStringPool.get(36));
+      showInfo(VeStringPool.get(VeStringPool.VE_OPENING_EXPLAIN_SQL_FOR_SELECTED));
 
       for (int i = 0 ; i < numStmts; i++)
       {
@@ -659,7 +659,7 @@ public class VEExplainableStmtsView extends VEStatementView
     }
     else
     {
-      showInfo(VeStringPool.get(35));
+      showInfo(VeStringPool.get(VeStringPool.VE_OPENING_EXPLAIN_SQL));
       new VESQLStmtDialog(db,  dbPackage, rp, this, null);
     }
 
@@ -683,7 +683,7 @@ public class VEExplainableStmtsView extends VEStatementView
                                  this,
                                  "showExplainedStmtsHistory()");
 
-    showInfo(VeStringPool.get(33));
+    showInfo(VeStringPool.get(VeStringPool.VE_OPENING_EXPLAIN_HISTORY));
 
     new VEStatementHistoryView(dbPackage, this, rp);
     showInfo("");

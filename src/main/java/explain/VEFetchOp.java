@@ -191,13 +191,13 @@ public class VEFetchOp extends VEOperator {
         Vector retValue  = new Vector();
 
         if (scannedTable.length() > 0) {
-            retValue.addElement(VeStringPool.get(297));
+            retValue.addElement(VeStringPool.get(VeStringPool.VE_FETCHED_TABLE));
             // "dt" and "cse" are shown as pooled labels instead of the raw name; any other name is
             // shown as read.
             if (scannedTable.equals("dt")) {
-                retValue.addElement(VeStringPool.get(258));
+                retValue.addElement(VeStringPool.get(VeStringPool.VE_DERIVED));
             } else if (scannedTable.equals("cse")) {
-                retValue.addElement(VeStringPool.get(259));
+                retValue.addElement(VeStringPool.get(VeStringPool.VE_CSE));
             } else {
                 retValue.addElement(scannedTable);
             }
@@ -211,11 +211,11 @@ public class VEFetchOp extends VEOperator {
         // From here on each row is seven cells: a label or blank, a value, and blanks to fill the
         // width. Continuation rows start with a blank label.
         if (verboseOption != 0) {
-            retValue.addElement(VeStringPool.get(272));
+            retValue.addElement(VeStringPool.get(VeStringPool.VE_COLUMNS_RETRIEVED));
             // With no columns a placeholder replaces the first name. The loop then adds one row
             // for each remaining column.
             if (numColumns == 0) {
-                retValue.addElement(VeStringPool.get(234));
+                retValue.addElement(VeStringPool.get(VeStringPool.VE_NONE));
             } else {
                 retValue.addElement((String)columns.elementAt(0));
             }
@@ -236,7 +236,7 @@ public class VEFetchOp extends VEOperator {
             }
 
         } else {
-            retValue.addElement(VeStringPool.get(273));
+            retValue.addElement(VeStringPool.get(VeStringPool.VE_COLUMNS_RETRIEVED_CNT));
             retValue.addElement(Long.toString(numColumns));
             retValue.addElement("");
             retValue.addElement("");
@@ -246,7 +246,7 @@ public class VEFetchOp extends VEOperator {
         }
 
         if (verboseOption == 0) {
-            retValue.addElement(VeStringPool.get(277));
+            retValue.addElement(VeStringPool.get(VeStringPool.VE_SARG_PREDICATES_CNT));
             retValue.addElement(Integer.toString(numSargPreds));
             retValue.addElement("");
             retValue.addElement("");
@@ -254,14 +254,14 @@ public class VEFetchOp extends VEOperator {
             retValue.addElement("");
             retValue.addElement("");
         } else {
-            retValue.addElement(VeStringPool.get(275));
+            retValue.addElement(VeStringPool.get(VeStringPool.VE_SARG_PREDICATES));
             // A header row of three captions comes first, then one row per predicate: blank,
             // number, selectivity, text. Indexing sargPredNums relies on the constructor having
             // allocated exactly numSargPreds entries.
             if (numSargPreds > 0) {
-                retValue.addElement(VeStringPool.get(230));
-                retValue.addElement(VeStringPool.get(231));
-                retValue.addElement(VeStringPool.get(487));
+                retValue.addElement(VeStringPool.get(VeStringPool.VE_NUMBER));
+                retValue.addElement(VeStringPool.get(VeStringPool.VE_SELECTIVITY));
+                retValue.addElement(VeStringPool.get(VeStringPool.NAV_TEXT));
                 retValue.addElement("");
                 retValue.addElement("");
                 retValue.addElement("");
@@ -277,7 +277,7 @@ public class VEFetchOp extends VEOperator {
                 }
             } else {
                 // An empty list gets a single placeholder row.
-                retValue.addElement(VeStringPool.get(470));
+                retValue.addElement(VeStringPool.get(VeStringPool.NAV_NONE));
                 retValue.addElement("");
                 retValue.addElement("");
                 retValue.addElement("");
@@ -287,7 +287,7 @@ public class VEFetchOp extends VEOperator {
         }
 
         if (verboseOption == 0) {
-            retValue.addElement(VeStringPool.get(276));
+            retValue.addElement(VeStringPool.get(VeStringPool.VE_RES_PREDICATES_CNT));
             retValue.addElement(Integer.toString(numResPreds));
             retValue.addElement("");
             retValue.addElement("");
@@ -295,11 +295,11 @@ public class VEFetchOp extends VEOperator {
             retValue.addElement("");
             retValue.addElement("");
         } else {
-            retValue.addElement(VeStringPool.get(274));
+            retValue.addElement(VeStringPool.get(VeStringPool.VE_RES_PREDICATES));
             if (numResPreds > 0) {
-                retValue.addElement(VeStringPool.get(230));
-                retValue.addElement(VeStringPool.get(231));
-                retValue.addElement(VeStringPool.get(487));
+                retValue.addElement(VeStringPool.get(VeStringPool.VE_NUMBER));
+                retValue.addElement(VeStringPool.get(VeStringPool.VE_SELECTIVITY));
+                retValue.addElement(VeStringPool.get(VeStringPool.NAV_TEXT));
                 retValue.addElement("");
                 retValue.addElement("");
                 retValue.addElement("");
@@ -316,7 +316,7 @@ public class VEFetchOp extends VEOperator {
                     retValue.addElement("");
                 }
             } else {
-                retValue.addElement(VeStringPool.get(470));
+                retValue.addElement(VeStringPool.get(VeStringPool.NAV_NONE));
                 retValue.addElement("");
                 retValue.addElement("");
                 retValue.addElement("");
@@ -326,7 +326,7 @@ public class VEFetchOp extends VEOperator {
         }
 
         if (verboseOption == 0) {
-            retValue.addElement(VeStringPool.get(100));
+            retValue.addElement(VeStringPool.get(VeStringPool.VE_BLOCK_SARG_PREDICATES_CNT));
             retValue.addElement(Integer.toString(numBlkSargPreds));
             retValue.addElement("");
             retValue.addElement("");
@@ -334,11 +334,11 @@ public class VEFetchOp extends VEOperator {
             retValue.addElement("");
             retValue.addElement("");
         } else {
-            retValue.addElement(VeStringPool.get(99));
+            retValue.addElement(VeStringPool.get(VeStringPool.VE_BLOCK_SARG_PREDICATES));
             if (numBlkSargPreds > 0) {
-                retValue.addElement(VeStringPool.get(230));
-                retValue.addElement(VeStringPool.get(231));
-                retValue.addElement(VeStringPool.get(487));
+                retValue.addElement(VeStringPool.get(VeStringPool.VE_NUMBER));
+                retValue.addElement(VeStringPool.get(VeStringPool.VE_SELECTIVITY));
+                retValue.addElement(VeStringPool.get(VeStringPool.NAV_TEXT));
                 retValue.addElement("");
                 retValue.addElement("");
                 retValue.addElement("");
@@ -355,7 +355,7 @@ public class VEFetchOp extends VEOperator {
                     retValue.addElement("");
                 }
             } else {
-                retValue.addElement(VeStringPool.get(470));
+                retValue.addElement(VeStringPool.get(VeStringPool.NAV_NONE));
                 retValue.addElement("");
                 retValue.addElement("");
                 retValue.addElement("");
@@ -365,11 +365,11 @@ public class VEFetchOp extends VEOperator {
         }
 
         if (verboseOption == 1 || verboseOption == 2) {
-            retValue.addElement(VeStringPool.get(298));
+            retValue.addElement(VeStringPool.get(VeStringPool.VE_DIRECT_FETCH));
             if (fDirectFetch) {
-                retValue.addElement(VeStringPool.get(252));
+                retValue.addElement(VeStringPool.get(VeStringPool.VE_TRUE));
             } else {
-                retValue.addElement(VeStringPool.get(253));
+                retValue.addElement(VeStringPool.get(VeStringPool.VE_FALSE));
             }
             retValue.addElement("");
             retValue.addElement("");
@@ -379,7 +379,7 @@ public class VEFetchOp extends VEOperator {
         }
 
         if (verboseOption == 2) {
-            retValue.addElement(VeStringPool.get(296));
+            retValue.addElement(VeStringPool.get(VeStringPool.VE_RID_COLUMN));
             retValue.addElement(ridColName);
             retValue.addElement("");
             retValue.addElement("");
@@ -389,25 +389,25 @@ public class VEFetchOp extends VEOperator {
         }
 
         if (verboseOption == 1 || verboseOption == 2) {
-            retValue.addElement(VeStringPool.get(293));
+            retValue.addElement(VeStringPool.get(VeStringPool.VE_PREFETCH));
             // Zero, negative and positive prefetch each get their own wording. A positive value
             // takes two rows, with the number in the value column of the second row.
             if (prefetch == 0) {
-                retValue.addElement(VeStringPool.get(267));
+                retValue.addElement(VeStringPool.get(VeStringPool.VE_NO_PREFETCH));
                 retValue.addElement("");
                 retValue.addElement("");
                 retValue.addElement("");
                 retValue.addElement("");
                 retValue.addElement("");
             } else if (prefetch < 0) {
-                retValue.addElement(VeStringPool.get(268));
+                retValue.addElement(VeStringPool.get(VeStringPool.VE_SEQUENTIAL));
                 retValue.addElement("");
                 retValue.addElement("");
                 retValue.addElement("");
                 retValue.addElement("");
                 retValue.addElement("");
             } else {
-                retValue.addElement(VeStringPool.get(294));
+                retValue.addElement(VeStringPool.get(VeStringPool.VE_RIDS));
                 retValue.addElement("");
                 retValue.addElement("");
                 retValue.addElement("");
@@ -421,13 +421,13 @@ public class VEFetchOp extends VEOperator {
                 retValue.addElement("");
                 retValue.addElement("");
             }
-            retValue.addElement(VeStringPool.get(295));
+            retValue.addElement(VeStringPool.get(VeStringPool.VE_MAX_PAGES));
             // -1 and 0 are shown as words. Any other value, including other negatives, is printed
             // as a number.
             if (maxPages == -1) {
-                retValue.addElement(VeStringPool.get(471));
+                retValue.addElement(VeStringPool.get(VeStringPool.NAV_NONE2));
             } else if (maxPages == 0) {
-                retValue.addElement(VeStringPool.get(435));
+                retValue.addElement(VeStringPool.get(VeStringPool.NAV_ALL2));
             } else {
                 retValue.addElement(Long.toString(maxPages));
             }
@@ -441,7 +441,7 @@ public class VEFetchOp extends VEOperator {
         // A negative lock value suppresses its row. The label goes only on the first lock row
         // present, and later rows get a blank label so the three read as one group.
         if (tableLock >=0 ) {
-            retValue.addElement(VeStringPool.get(271));
+            retValue.addElement(VeStringPool.get(VeStringPool.VE_LOCK_INTENTS));
             retValue.addElement(this.getTableLockIntents(tableLock));
             retValue.addElement("");
             retValue.addElement("");
@@ -453,7 +453,7 @@ public class VEFetchOp extends VEOperator {
             if (tableLock >=0 ) {
                 retValue.addElement("");
             } else {
-                retValue.addElement(VeStringPool.get(271));
+                retValue.addElement(VeStringPool.get(VeStringPool.VE_LOCK_INTENTS));
             }
             retValue.addElement(this.getRowLockIntents(rowLock));
             retValue.addElement("");
@@ -466,7 +466,7 @@ public class VEFetchOp extends VEOperator {
             if (rowLock >=0 || tableLock >=0 ) {
                 retValue.addElement("");
             } else {
-                retValue.addElement(VeStringPool.get(271));
+                retValue.addElement(VeStringPool.get(VeStringPool.VE_LOCK_INTENTS));
             }
             retValue.addElement(this.getBlockLockIntents(blockLock));
             retValue.addElement("");
@@ -478,22 +478,22 @@ public class VEFetchOp extends VEOperator {
 
         // Both flags reuse the same pair of strings as the direct-fetch row.
         if (verboseOption == 2) {
-            retValue.addElement(VeStringPool.get(405));
+            retValue.addElement(VeStringPool.get(VeStringPool.VE_BUFFERED_SCAN));
             if (fBufferedScan) {
-                retValue.addElement(VeStringPool.get(252));
+                retValue.addElement(VeStringPool.get(VeStringPool.VE_TRUE));
             } else {
-                retValue.addElement(VeStringPool.get(253));
+                retValue.addElement(VeStringPool.get(VeStringPool.VE_FALSE));
             }
             retValue.addElement("");
             retValue.addElement("");
             retValue.addElement("");
             retValue.addElement("");
             retValue.addElement("");
-            retValue.addElement(VeStringPool.get(406));
+            retValue.addElement(VeStringPool.get(VeStringPool.VE_FIX_AVOIDANCE));
             if (fFixLatchSep) {
-                retValue.addElement(VeStringPool.get(252));
+                retValue.addElement(VeStringPool.get(VeStringPool.VE_TRUE));
             } else {
-                retValue.addElement(VeStringPool.get(253));
+                retValue.addElement(VeStringPool.get(VeStringPool.VE_FALSE));
             }
             retValue.addElement("");
             retValue.addElement("");

@@ -60,7 +60,7 @@ public class VEFilterOp extends VEOperator
     if(CommonTrace.isTrace())
         trace = CommonTrace.create("explain", "VEFilterOp", this, "getInputArgs(int level)", new Object[] {new Integer(level)});
     Vector rows = new Vector();
-    addPredicateRows(rows, level, 299, 300, appliedPreds);
+    addPredicateRows(rows, level, VeStringPool.VE_APP_PREDICATES, VeStringPool.VE_APP_PREDICATES_CNT, appliedPreds);
     return (Vector)CommonTrace.exit(trace, rows);
   }
 

@@ -38,7 +38,7 @@ public class VEFindDialog extends VEDialog implements DocumentListener {
     /**
      * Unchecked means the search ignores case.
      */
-    private JCheckBox caseCX        = new JCheckBox(VeStringPool.get(438));
+    private JCheckBox caseCX        = new JCheckBox(VeStringPool.get(VeStringPool.NAV_CASE_SENSITIVE));
     private JTextField textField    = new JTextField(null, 1);
 
     /**
@@ -67,7 +67,7 @@ public class VEFindDialog extends VEDialog implements DocumentListener {
     public VEFindDialog(HotKeyFrame parent,
                          JTextArea textArea,
                          ResultProcessor rp) {
-        super(VeStringPool.get(454), parent, "tve14", rp);
+        super(VeStringPool.get(VeStringPool.NAV_FIND), parent, "tve14", rp);
         CommonTrace trace = null;
         if (CommonTrace.isTrace()) {
             trace = CommonTrace.create("explain", "VEFindDialog", this, "VEFindDialog(HotKeyFrame parent, JTextArea textArea, ResultProcessor rp)", new Object[]{parent, textArea, rp});
@@ -103,7 +103,7 @@ public class VEFindDialog extends VEDialog implements DocumentListener {
 
         Container supPanel = getPanel();
         supPanel.setLayout(new BorderLayout(5, 5));
-        supPanel.add(BorderLayout.WEST, new JLabel(VeStringPool.get(456)));
+        supPanel.add(BorderLayout.WEST, new JLabel(VeStringPool.get(VeStringPool.NAV_FIND_STRING)));
         supPanel.add(BorderLayout.CENTER, textField);
         supPanel.add(BorderLayout.SOUTH, caseCX);
 
@@ -113,9 +113,9 @@ public class VEFindDialog extends VEDialog implements DocumentListener {
 
         setClient(guiPanel);
 
-        okButton    = (JButton)addButton(VeStringPool.get(472));
-        cancelButton= (JButton)addButton(VeStringPool.get(437));
-        helpButton  = (JButton)addButton(VeStringPool.get(457));
+        okButton    = (JButton)addButton(VeStringPool.get(VeStringPool.NAV_OK));
+        cancelButton= (JButton)addButton(VeStringPool.get(VeStringPool.NAV_CANCEL));
+        helpButton  = (JButton)addButton(VeStringPool.get(VeStringPool.NAV_HELP));
 
         // OK starts disabled. The document listener enables it once the field holds text.
         okButton.setEnabled(false);

@@ -47,7 +47,7 @@ public class VEFunctionStatisticsDialog extends VEStatisticsDialog
   {
      // A name equal to "genrow" in any case makes the superclass use "VEStatisticsObject7",
      // matching the one-value rows makeLayout builds for it.
-     super(db, VeStringPool.get(140) + " - " + stlFuncName, plan, "tve32", null, stlFuncName.equalsIgnoreCase("genrow") ? "VEStatisticsObject7" : "VEStatisticsObject");
+     super(db, VeStringPool.get(VeStringPool.VE_TABLE_FUNCTION_STATISTICS) + " - " + stlFuncName, plan, "tve32", null, stlFuncName.equalsIgnoreCase("genrow") ? "VEStatisticsObject7" : "VEStatisticsObject");
 
      CommonTrace trace = null;
      if (CommonTrace.isTrace())
@@ -81,7 +81,7 @@ public class VEFunctionStatisticsDialog extends VEStatisticsDialog
   {
      // tFuncName stays "" here, so the header uses string 132 with the full name, and no UA keys
      // are set.
-     super(db, VeStringPool.get(139) + " - " + rFn.getName(), plan, "tve22", null);
+     super(db, VeStringPool.get(VeStringPool.VE_FUNCTION_STATISTICS) + " - " + rFn.getName(), plan, "tve22", null);
 
      CommonTrace trace = null;
      if (CommonTrace.isTrace())
@@ -153,21 +153,21 @@ public class VEFunctionStatisticsDialog extends VEStatisticsDialog
     {
       // An empty tFuncName (second constructor) shows the full name. Otherwise the header shows
       // the schema plus the name given to the constructor.
-      header.setText(VeStringPool.get(132) + " " + rFn.getFullName());
+      header.setText(VeStringPool.get(VeStringPool.VE_FUNCTION_LABEL) + " " + rFn.getFullName());
     }
     else
     {
-      header.setText((VeStringPool.get(133) + " " + rFn.getSchema() + "." + tFuncName));
+      header.setText((VeStringPool.get(VeStringPool.VE_TABLE_FUNCTION_LABEL) + " " + rFn.getSchema() + "." + tFuncName));
     }
 
     // Set the subheader text
     String stlLocaleTime = super.accessPlan.getStmtObj().getLocaleExplainTime();
-    headerLine1.setText(VeStringPool.get(65) + " " + stlLocaleTime);
+    headerLine1.setText(VeStringPool.get(VeStringPool.VE_EXP_DATETIME_LABEL) + " " + stlLocaleTime);
     // The time row is added only when current statistics exist, so the panel has one row fewer
     // without them.
     if(rCurFn != null)
     {
-      headerLine2.setText(VeStringPool.get(121) + " " + ScheduleDate.formatDateTimeForDisplay(new Date()));
+      headerLine2.setText(VeStringPool.get(VeStringPool.VE_CURRENT_DATETIME_LABEL) + " " + ScheduleDate.formatDateTimeForDisplay(new Date()));
     }
 
     // Fill the rows
@@ -186,48 +186,48 @@ public class VEFunctionStatisticsDialog extends VEStatisticsDialog
     // which puts 559 last.
     if(rCurFn != null && !tFuncName.equalsIgnoreCase("genrow"))
     {
-      statsObject = new VEStatisticsObject(VeStringPool.get(555), rFn.getIosPerInvoc(), rCurFn.getIosPerInvoc());
+      statsObject = new VEStatisticsObject(VeStringPool.get(VeStringPool.VE_IOS_INVOC), rFn.getIosPerInvoc(), rCurFn.getIosPerInvoc());
       super.statsObjects.addElement(statsObject);
 
-      statsObject = new VEStatisticsObject(VeStringPool.get(556), rFn.getInstsPerInvoc(), rCurFn.getInstsPerInvoc());
+      statsObject = new VEStatisticsObject(VeStringPool.get(VeStringPool.VE_INSTS_INVOC), rFn.getInstsPerInvoc(), rCurFn.getInstsPerInvoc());
       super.statsObjects.addElement(statsObject);
 
-      statsObject = new VEStatisticsObject(VeStringPool.get(557), rFn.getIosPerArgbyte(), rCurFn.getIosPerArgbyte());
+      statsObject = new VEStatisticsObject(VeStringPool.get(VeStringPool.VE_IOS_ARGBYTE), rFn.getIosPerArgbyte(), rCurFn.getIosPerArgbyte());
       super.statsObjects.addElement(statsObject);
 
-      statsObject = new VEStatisticsObject(VeStringPool.get(558), rFn.getInstsPerArgbyte(), rCurFn.getInstsPerArgbyte());
+      statsObject = new VEStatisticsObject(VeStringPool.get(VeStringPool.VE_INSTS_ARGBYTE), rFn.getInstsPerArgbyte(), rCurFn.getInstsPerArgbyte());
       super.statsObjects.addElement(statsObject);
 
-      statsObject = new VEStatisticsObject(VeStringPool.get(560), rFn.getInitialIos(), rCurFn.getInitialIos());
+      statsObject = new VEStatisticsObject(VeStringPool.get(VeStringPool.VE_INITIAL_IOS), rFn.getInitialIos(), rCurFn.getInitialIos());
       super.statsObjects.addElement(statsObject);
 
-      statsObject = new VEStatisticsObject(VeStringPool.get(561), rFn.getInitialInsts(), rCurFn.getInitialInsts());
+      statsObject = new VEStatisticsObject(VeStringPool.get(VeStringPool.VE_INITIAL_INSTS), rFn.getInitialInsts(), rCurFn.getInitialInsts());
       super.statsObjects.addElement(statsObject);
 
-      statsObject = new VEStatisticsObject(VeStringPool.get(559), rFn.getPercentArgbytes(), rCurFn.getPercentArgbytes());
+      statsObject = new VEStatisticsObject(VeStringPool.get(VeStringPool.VE_PER_ARGBYTE), rFn.getPercentArgbytes(), rCurFn.getPercentArgbytes());
       super.statsObjects.addElement(statsObject);
     }
     else
     {
-      statsObject = new VEStatisticsObject7(VeStringPool.get(555), rFn.getIosPerInvoc());
+      statsObject = new VEStatisticsObject7(VeStringPool.get(VeStringPool.VE_IOS_INVOC), rFn.getIosPerInvoc());
       super.statsObjects.addElement(statsObject);
 
-      statsObject = new VEStatisticsObject7(VeStringPool.get(556), rFn.getInstsPerInvoc());
+      statsObject = new VEStatisticsObject7(VeStringPool.get(VeStringPool.VE_INSTS_INVOC), rFn.getInstsPerInvoc());
       super.statsObjects.addElement(statsObject);
 
-      statsObject = new VEStatisticsObject7(VeStringPool.get(557), rFn.getIosPerArgbyte());
+      statsObject = new VEStatisticsObject7(VeStringPool.get(VeStringPool.VE_IOS_ARGBYTE), rFn.getIosPerArgbyte());
       super.statsObjects.addElement(statsObject);
 
-      statsObject = new VEStatisticsObject7(VeStringPool.get(558), rFn.getInstsPerArgbyte());
+      statsObject = new VEStatisticsObject7(VeStringPool.get(VeStringPool.VE_INSTS_ARGBYTE), rFn.getInstsPerArgbyte());
       super.statsObjects.addElement(statsObject);
 
-      statsObject = new VEStatisticsObject7(VeStringPool.get(560), rFn.getInitialIos());
+      statsObject = new VEStatisticsObject7(VeStringPool.get(VeStringPool.VE_INITIAL_IOS), rFn.getInitialIos());
       super.statsObjects.addElement(statsObject);
 
-      statsObject = new VEStatisticsObject7(VeStringPool.get(561), rFn.getInitialInsts());
+      statsObject = new VEStatisticsObject7(VeStringPool.get(VeStringPool.VE_INITIAL_INSTS), rFn.getInitialInsts());
       super.statsObjects.addElement(statsObject);
 
-      statsObject = new VEStatisticsObject7(VeStringPool.get(559), rFn.getPercentArgbytes());
+      statsObject = new VEStatisticsObject7(VeStringPool.get(VeStringPool.VE_PER_ARGBYTE), rFn.getPercentArgbytes());
       super.statsObjects.addElement(statsObject);
     }
 
@@ -235,10 +235,10 @@ public class VEFunctionStatisticsDialog extends VEStatisticsDialog
     super.updateContainer();
 
     // Fill the buttonbar
-    saveAsButton = addButton(VeStringPool.get(117));
-    printButton = addButton(VeStringPool.get(112));
-    closeButton = addButton(VeStringPool.get(440));
-    helpButton = addButton(VeStringPool.get(457));
+    saveAsButton = addButton(VeStringPool.get(VeStringPool.VE_SAVE_AS2));
+    printButton = addButton(VeStringPool.get(VeStringPool.VE_PRINT));
+    closeButton = addButton(VeStringPool.get(VeStringPool.NAV_CLOSE));
+    helpButton = addButton(VeStringPool.get(VeStringPool.NAV_HELP));
 
     CommonTrace.exit(trace);
   }

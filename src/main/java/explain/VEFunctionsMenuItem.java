@@ -18,13 +18,13 @@ public class VEFunctionsMenuItem extends VEMenuItem
   */
   public VEFunctionsMenuItem(VEAccessPlan parent)
   {
-    super(VeStringPool.get(419));   // functions
+    super(VeStringPool.get(VeStringPool.FUNCTIONS));   // functions
      CommonTrace trace = null;
      if (CommonTrace.isTrace())
      {
         trace = CommonTrace.create("explain", "VEFunctionsMenuItem", this, "VEFunctionsMenuItem(VEAccessPlan parent)",  new Object[] { parent });
      }
-    setMnemonic(VeStringPool.getMnemonicCode(419));
+    setMnemonic(VeStringPool.getMnemonicCode(VeStringPool.FUNCTIONS));
     this.parent = parent;
 
     // The listener is added only for a VEAccessPlanView or a VEAccessPlanPage. For any other

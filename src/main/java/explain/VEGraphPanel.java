@@ -84,7 +84,7 @@ class VEGraphPanel extends GraphPanel implements ChangeListener, HierarchyListen
     slider = new JSlider(1, 20, getGraph().getZoomLevel());
     slider.addChangeListener(this);
     sliderPanel = new JPanel(new BorderLayout(5, 0));
-    sliderPanel.add("West", new JLabel(VeStringPool.get(69)));
+    sliderPanel.add("West", new JLabel(VeStringPool.get(VeStringPool.VE_ZOOM_SLIDER_LABEL)));
     sliderPanel.add("Center", slider);
     add("North", sliderPanel);
 

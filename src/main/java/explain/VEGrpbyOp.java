@@ -70,21 +70,21 @@ public class VEGrpbyOp extends VEOperator
     if(CommonTrace.isTrace())
         trace = CommonTrace.create("explain", "VEGrpbyOp", this, "getInputArgs(int level)", new Object[] {new Integer(level)});
     Vector rows = new Vector();
-    addListRows(rows, VeStringPool.get(302), groupByColumns);
-    addRow(rows, VeStringPool.get(303), VeStringPool.get(fOneFetch ? 252 : 253));
+    addListRows(rows, VeStringPool.get(VeStringPool.VE_GROUP_BY), groupByColumns);
+    addRow(rows, VeStringPool.get(VeStringPool.VE_ONE_FETCH), VeStringPool.get(fOneFetch ? 252 : 253));
 
     // Modes 1 to 4 are complete, partial, intermediate and final (235-238); 5 to 7 are their
     // unique forms (239-241).
     String mode;
     if(aggregationMode == 0)
-      mode = VeStringPool.get(471);
+      mode = VeStringPool.get(VeStringPool.NAV_NONE2);
     else if(aggregationMode >= 1 && aggregationMode <= 4)
       mode = VeStringPool.get(234 + (int)aggregationMode);
     else if(aggregationMode >= 5 && aggregationMode <= 7)
       mode = VeStringPool.get(level == 2 ? 234 + (int)aggregationMode : 231 + (int)aggregationMode);
     else
       mode = Long.toString(aggregationMode);
-    addRow(rows, VeStringPool.get(233), mode);
+    addRow(rows, VeStringPool.get(VeStringPool.VE_AGG_MODE), mode);
     return (Vector)CommonTrace.exit(trace, rows);
   }
 

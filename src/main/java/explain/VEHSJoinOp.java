@@ -119,13 +119,13 @@ public class VEHSJoinOp extends VEOperator {
 		// size rows, 14 entries.
 		if (cursorPosition == 1 || cursorPosition == 2) {
 			// For a hash join we show the early out strategy
-			argVector.addElement(VeStringPool.get(390));
+			argVector.addElement(VeStringPool.get(VeStringPool.VE_EARLY_OUT));
 			if (fEarlyOut == 0) {
-				argVector.addElement(VeStringPool.get(234));
+				argVector.addElement(VeStringPool.get(VeStringPool.VE_NONE));
 			} else if (fEarlyOut == 1) {
-				argVector.addElement(VeStringPool.get(311));
+				argVector.addElement(VeStringPool.get(VeStringPool.VE_LEFT));
 			} else if (fEarlyOut == 2) {
-				argVector.addElement(VeStringPool.get(312));
+				argVector.addElement(VeStringPool.get(VeStringPool.VE_RIGHT));
 			}
 			// Each row is seven entries: label, value and five blanks.
 			argVector.addElement("");
@@ -134,11 +134,11 @@ public class VEHSJoinOp extends VEOperator {
 			argVector.addElement("");
 			argVector.addElement("");
 			// For a hash join we show the Bit Filter use
-			argVector.addElement(VeStringPool.get(391));
+			argVector.addElement(VeStringPool.get(VeStringPool.VE_BIT_FILTER_SIZE));
 			if (bitFilter > 0) {
-				argVector.addElement(VeStringPool.get(494));
+				argVector.addElement(VeStringPool.get(VeStringPool.NAV_YES));
 			} else {
-				argVector.addElement(VeStringPool.get(468));
+				argVector.addElement(VeStringPool.get(VeStringPool.NAV_NO));
 			}
 			argVector.addElement("");
 			argVector.addElement("");
@@ -146,13 +146,13 @@ public class VEHSJoinOp extends VEOperator {
 			argVector.addElement("");
 			argVector.addElement("");
 			// For a hash join, we show the join predicate statistics information
-			argVector.addElement(VeStringPool.get(278));
+			argVector.addElement(VeStringPool.get(VeStringPool.VE_JOIN_PREDICATES));
 			// The section is a seven-entry header row plus seven entries per predicate, so two
 			// predicates give 7 + 14 = 21 entries.
 			if (numPreds > 0) {
-				argVector.addElement(VeStringPool.get(230));
-				argVector.addElement(VeStringPool.get(231));
-				argVector.addElement(VeStringPool.get(487));
+				argVector.addElement(VeStringPool.get(VeStringPool.VE_NUMBER));
+				argVector.addElement(VeStringPool.get(VeStringPool.VE_SELECTIVITY));
+				argVector.addElement(VeStringPool.get(VeStringPool.NAV_TEXT));
 				argVector.addElement("");
 				argVector.addElement("");
 				argVector.addElement("");
@@ -168,7 +168,7 @@ public class VEHSJoinOp extends VEOperator {
 					argVector.addElement("");
 				}
 			} else {
-				argVector.addElement(VeStringPool.get(470));
+				argVector.addElement(VeStringPool.get(VeStringPool.NAV_NONE));
 				argVector.addElement("");
 				argVector.addElement("");
 				argVector.addElement("");
@@ -176,11 +176,11 @@ public class VEHSJoinOp extends VEOperator {
 				argVector.addElement("");
 			}
 			// residual predicates
-			argVector.addElement(VeStringPool.get(274));
+			argVector.addElement(VeStringPool.get(VeStringPool.VE_RES_PREDICATES));
 			if (numResPreds > 0) {
-				argVector.addElement(VeStringPool.get(230));
-				argVector.addElement(VeStringPool.get(231));
-				argVector.addElement(VeStringPool.get(487));
+				argVector.addElement(VeStringPool.get(VeStringPool.VE_NUMBER));
+				argVector.addElement(VeStringPool.get(VeStringPool.VE_SELECTIVITY));
+				argVector.addElement(VeStringPool.get(VeStringPool.NAV_TEXT));
 				argVector.addElement("");
 				argVector.addElement("");
 				argVector.addElement("");
@@ -194,7 +194,7 @@ public class VEHSJoinOp extends VEOperator {
 					argVector.addElement("");
 				}
 			} else {
-				argVector.addElement(VeStringPool.get(470));
+				argVector.addElement(VeStringPool.get(VeStringPool.NAV_NONE));
 				argVector.addElement("");
 				argVector.addElement("");
 				argVector.addElement("");
@@ -203,19 +203,19 @@ public class VEHSJoinOp extends VEOperator {
 			}
 		}
 		// outer join type, shown at every level
-		argVector.addElement(VeStringPool.get(310));
+		argVector.addElement(VeStringPool.get(VeStringPool.VE_OUTER_JOIN));
 		if (outerJoin == 0) {
-			argVector.addElement(VeStringPool.get(471));
+			argVector.addElement(VeStringPool.get(VeStringPool.NAV_NONE2));
 		} else if (outerJoin == 1) {
-			argVector.addElement(VeStringPool.get(311));
+			argVector.addElement(VeStringPool.get(VeStringPool.VE_LEFT));
 		} else if (outerJoin == 2) {
-			argVector.addElement(VeStringPool.get(312));
+			argVector.addElement(VeStringPool.get(VeStringPool.VE_RIGHT));
 		} else if (outerJoin == 3) {
-			argVector.addElement(VeStringPool.get(147));
+			argVector.addElement(VeStringPool.get(VeStringPool.VE_OUTER_JOIN_FULL));
 		} else if (outerJoin == 4) {
-			argVector.addElement(VeStringPool.get(313));
+			argVector.addElement(VeStringPool.get(VeStringPool.VE_LEFT_ANTI));
 		} else if (outerJoin == 5) {
-			argVector.addElement(VeStringPool.get(314));
+			argVector.addElement(VeStringPool.get(VeStringPool.VE_RIGHT_ANTI));
 		}
 		argVector.addElement("");
 		argVector.addElement("");
@@ -223,7 +223,7 @@ public class VEHSJoinOp extends VEOperator {
 		argVector.addElement("");
 		argVector.addElement("");
 		// we list the temp page size
-		argVector.addElement(VeStringPool.get(403));
+		argVector.addElement(VeStringPool.get(VeStringPool.VE_TEMP_PAGE_SIZE));
 		argVector.addElement(Long.toString(lTempPageSize)); // List the size
 		argVector.addElement("");
 		argVector.addElement("");

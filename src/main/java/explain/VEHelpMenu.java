@@ -32,11 +32,11 @@ public class VEHelpMenu extends CommonMenu
 	 * These labels double as the action commands matched in actionPerformed, so each must stay
 	 * distinct.
 	 */
-	public static String index = VeStringPool.get(496);
-	public static String general = VeStringPool.get(498);
-	public static String using = VeStringPool.get(499);
-	public static String informationCenter = VeStringPool.get(463);
-	public static String productInformation = VeStringPool.get(497);
+	public static String index = VeStringPool.get(VeStringPool.NAV_HELP_INDEX);
+	public static String general = VeStringPool.get(VeStringPool.NAV_GENERAL_HELP);
+	public static String using = VeStringPool.get(VeStringPool.NAV_USING_HELP);
+	public static String informationCenter = VeStringPool.get(VeStringPool.NAV_INFORMATION_CENTER);
+	public static String productInformation = VeStringPool.get(VeStringPool.NAV_PRODUCT_INFORMATION);
 
 	protected JFrame parent;
 
@@ -56,19 +56,19 @@ public class VEHelpMenu extends CommonMenu
 		//Index
 		item = new DB2AMenuItem(index);
 		add(item);
-		item.setMnemonic(VeStringPool.getMnemonicCode(496));
+		item.setMnemonic(VeStringPool.getMnemonicCode(VeStringPool.NAV_HELP_INDEX));
 		item.addActionListener(this);
 
 		// General Help
 		item = new DB2AMenuItem(general);
 		add(item);
-		item.setMnemonic(VeStringPool.getMnemonicCode(498));
+		item.setMnemonic(VeStringPool.getMnemonicCode(VeStringPool.NAV_GENERAL_HELP));
 		item.addActionListener(this);
 
 		// Using Help
 		item = new DB2AMenuItem(using);
 		add(item);
-		item.setMnemonic(VeStringPool.getMnemonicCode(499));
+		item.setMnemonic(VeStringPool.getMnemonicCode(VeStringPool.NAV_USING_HELP));
 		item.addActionListener(this);
 
 		addSeparator();
@@ -76,13 +76,13 @@ public class VEHelpMenu extends CommonMenu
 		// Information Center...
 		item = new DB2AMenuItem(informationCenter);
 		add(item);
-		item.setMnemonic(VeStringPool.getMnemonicCode(463));
+		item.setMnemonic(VeStringPool.getMnemonicCode(VeStringPool.NAV_INFORMATION_CENTER));
 		item.addActionListener(this);
 
 		// Product Information
 		item = new DB2AMenuItem(productInformation);
 		add(item);
-		item.setMnemonic(VeStringPool.getMnemonicCode(497));
+		item.setMnemonic(VeStringPool.getMnemonicCode(VeStringPool.NAV_PRODUCT_INFORMATION));
 		item.addActionListener(this);
 		 
 	}
@@ -121,7 +121,7 @@ public class VEHelpMenu extends CommonMenu
 			NavigatorRegistry.getSingleInstance().switchTo(9);
 		} //"Product Information".
 		else if( cmd.equals(productInformation)){
-			new ProductInfoDialog((String)VeStringPool.get(500),
+			new ProductInfoDialog((String)VeStringPool.get(VeStringPool.NAV_PRODINFO_TITLE),
 														parent);
 		}
 	}

@@ -9,7 +9,7 @@ public class VEHelpOnOperatorMenuItem extends VEMenuItem
 
   /** Constructor */
   public VEHelpOnOperatorMenuItem(VEAccessPlan pAccessPlan) {
-  	super(VeStringPool.get(423));
+  	super(VeStringPool.get(VeStringPool.HELP_ON_OPERATOR));
     CommonTrace ct = null;
     if( CommonTrace.isTrace() ) {
       ct = CommonTrace.create( "explain", "VEHelpOnOperatorMenuItem", this,

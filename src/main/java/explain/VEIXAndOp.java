@@ -66,8 +66,8 @@ public class VEIXAndOp extends VEOperator
     if(CommonTrace.isTrace())
         trace = CommonTrace.create("explain", "VEIXAndOp", this, "getInputArgs(int level)", new Object[] {new Integer(level)});
     Vector rows = new Vector();
-    addRow(rows, VeStringPool.get(391), VeStringPool.get(bitFilterSize > 0 ? 494 : 468));
-    addPredicateRows(rows, level, 299, 300, appliedPreds);
+    addRow(rows, VeStringPool.get(VeStringPool.VE_BIT_FILTER_SIZE), VeStringPool.get(bitFilterSize > 0 ? 494 : 468));
+    addPredicateRows(rows, level, VeStringPool.VE_APP_PREDICATES, VeStringPool.VE_APP_PREDICATES_CNT, appliedPreds);
     return (Vector)CommonTrace.exit(trace, rows);
   }
 

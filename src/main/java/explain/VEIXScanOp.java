@@ -104,9 +104,9 @@ public class VEIXScanOp extends VEEIScanOp
 
     Vector rows = super.getInputArgs(level);
     for(int i=0; i<rows.size(); i+=7)
-      if(VeStringPool.get(404).equals(rows.elementAt(i)))
+      if(VeStringPool.get(VeStringPool.VE_RANGE_PRODUCER_FUNCTION).equals(rows.elementAt(i)))
       {
-        rows.setElementAt(VeStringPool.get(306), i);
+        rows.setElementAt(VeStringPool.get(VeStringPool.VE_INDEX_NAME), i);
         rows.setElementAt(indexName, i + 1);
         break;
       }

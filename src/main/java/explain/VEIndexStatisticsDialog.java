@@ -41,7 +41,7 @@ public class VEIndexStatisticsDialog extends VEStatisticsDialog {
                                  ResultProcessor rp)
   {
     // The title dereferences ind before any field is set, so ind must not be null.
-    super(db, VeStringPool.get(141) + " - " + ind.getName(), 
+    super(db, VeStringPool.get(VeStringPool.VE_INDEX_STATISTICS) + " - " + ind.getName(), 
           parent, "tve24", null);
       
     // initialize CommonTrace
@@ -98,14 +98,14 @@ public class VEIndexStatisticsDialog extends VEStatisticsDialog {
       if ((pairs != null) && (pairs2 != null)) {
         // The status text is set before the pairs dialog is constructed and cleared again after
         // the if chain.
-        showInfo(VeStringPool.get(52));
+        showInfo(VeStringPool.get(VeStringPool.VE_OPENING_PAGE_FETCH));
         
         new VEPageFetchPairsStatisticsDialog(super.db, super.accessPlan, 
           pairs, pairs2,
           rExpIndex, rp, "VEStatisticsObject4");
         
       } else if ((pairs == null) && (pairs2 != null)) {
-        showInfo(VeStringPool.get(52));
+        showInfo(VeStringPool.get(VeStringPool.VE_OPENING_PAGE_FETCH));
         
         new VEPageFetchPairsStatisticsDialog(super.db, super.accessPlan, 
           pairs, 
@@ -113,7 +113,7 @@ public class VEIndexStatisticsDialog extends VEStatisticsDialog {
           rExpIndex, rp, "VEStatisticsObject3");
         
       } else if ((pairs != null) && (pairs2 == null)) {
-        showInfo(VeStringPool.get(52));
+        showInfo(VeStringPool.get(VeStringPool.VE_OPENING_PAGE_FETCH));
         
         new VEPageFetchPairsStatisticsDialog(super.db, super.accessPlan, pairs, 
           pairs2,
@@ -179,16 +179,16 @@ public class VEIndexStatisticsDialog extends VEStatisticsDialog {
     p.setLayout(new GridLayout(4, 1, 0, 0));
     
     // add the header lines to the parent panel
-    super.header.setText(VeStringPool.get(128) + " " + rTable.getFullName()); 
-    super.headerLine1.setText(VeStringPool.get(129) + " " + 
+    super.header.setText(VeStringPool.get(VeStringPool.VE_TABLE_LABEL) + " " + rTable.getFullName()); 
+    super.headerLine1.setText(VeStringPool.get(VeStringPool.VE_INDEX_LABEL) + " " + 
                         rExpIndex.getFullName());
     
     // Line 2 shows when the plan was explained and line 3 the time this dialog was built, so the
     // age of the explained data can be read off.
     String egTime = super.accessPlan.getStmtObj().getLocaleExplainTime();
     
-    super.headerLine2.setText(VeStringPool.get(65) + " " + egTime);
-    super.headerLine3.setText(VeStringPool.get(121) + " " + 
+    super.headerLine2.setText(VeStringPool.get(VeStringPool.VE_EXP_DATETIME_LABEL) + " " + egTime);
+    super.headerLine3.setText(VeStringPool.get(VeStringPool.VE_CURRENT_DATETIME_LABEL) + " " + 
       ScheduleDate.formatDateTimeForDisplay(new Date()));
 
     p.add(super.header);
@@ -201,7 +201,7 @@ public class VEIndexStatisticsDialog extends VEStatisticsDialog {
     // fill in object vector with statistics entries
     
     // CLASS 1: Indexes
-    VEStatisticsObject so = new VEStatisticsObject(VeStringPool.get(562), 
+    VEStatisticsObject so = new VEStatisticsObject(VeStringPool.get(VeStringPool.VE_CREATE_TIME), 
                                   rExpIndex.getCreateTime(), 
                                   rCurIndex.getCreateTime());
     
@@ -210,137 +210,137 @@ public class VEIndexStatisticsDialog extends VEStatisticsDialog {
     // statsObjects, so every row must be added before that call.
     super.statsObjects.addElement(so);
 
-    so = new VEStatisticsObject(VeStringPool.get(566), 
+    so = new VEStatisticsObject(VeStringPool.get(VeStringPool.VE_STATS_TIME), 
                                   rExpIndex.getStatsTime(),
                                   rCurIndex.getStatsTime());
     
     super.statsObjects.addElement(so);
     
-    so = new VEStatisticsObject(VeStringPool.get(592), 
+    so = new VEStatisticsObject(VeStringPool.get(VeStringPool.VE_CLUSTERRATIO), 
                                   rExpIndex.getClusterRatio(),
                                   rCurIndex.getClusterRatio());
     
     super.statsObjects.addElement(so);
     
-    so = new VEStatisticsObject(VeStringPool.get(593), 
+    so = new VEStatisticsObject(VeStringPool.get(VeStringPool.VE_CLUSTERFACTOR), 
                                   rExpIndex.getClusterFactor(),
                                   rCurIndex.getClusterFactor());
     
     super.statsObjects.addElement(so);
     
-    so = new VEStatisticsObject(VeStringPool.get(585), 
+    so = new VEStatisticsObject(VeStringPool.get(VeStringPool.VE_NLEAF), 
                                   rExpIndex.getNLeaf(),
                                   rCurIndex.getNLeaf());
     
     super.statsObjects.addElement(so);
     
-    so = new VEStatisticsObject(VeStringPool.get(586), 
+    so = new VEStatisticsObject(VeStringPool.get(VeStringPool.VE_NLEVELS), 
                                   rExpIndex.getNLevels(),
                                   rCurIndex.getNLevels());
     
     super.statsObjects.addElement(so);
 
-    so = new VEStatisticsObject(VeStringPool.get(587), 
+    so = new VEStatisticsObject(VeStringPool.get(VeStringPool.VE_FIRSTKEYCARD), 
                                   rExpIndex.getFirstKeyCard(),
                                   rCurIndex.getFirstKeyCard());
     
     super.statsObjects.addElement(so);
     
-    so = new VEStatisticsObject(VeStringPool.get(588), 
+    so = new VEStatisticsObject(VeStringPool.get(VeStringPool.VE_FIRST2KEYCARD), 
                                   rExpIndex.getFirst2KeyCard(),
                                   rCurIndex.getFirst2KeyCard());
     
     super.statsObjects.addElement(so);
 
-    so = new VEStatisticsObject(VeStringPool.get(589), 
+    so = new VEStatisticsObject(VeStringPool.get(VeStringPool.VE_FIRST3KEYCARD), 
                                   rExpIndex.getFirst3KeyCard(),
                                   rCurIndex.getFirst3KeyCard());
     
     super.statsObjects.addElement(so);
 
-    so = new VEStatisticsObject(VeStringPool.get(590), 
+    so = new VEStatisticsObject(VeStringPool.get(VeStringPool.VE_FIRST4KEYCARD), 
                                   rExpIndex.getFirst4KeyCard(),
                                   rCurIndex.getFirst4KeyCard());
     
     super.statsObjects.addElement(so);
 
-    so = new VEStatisticsObject(VeStringPool.get(591), 
+    so = new VEStatisticsObject(VeStringPool.get(VeStringPool.VE_FULLKEYCARD), 
                                   rExpIndex.getFullKeyCard(),
                                   rCurIndex.getFullKeyCard());
     
     super.statsObjects.addElement(so);
     
-    so = new VEStatisticsObject(VeStringPool.get(584), 
+    so = new VEStatisticsObject(VeStringPool.get(VeStringPool.VE_UNIQUE_RULE), 
                                   rExpIndex.getUniqueRule(),
                                   rCurIndex.getUniqueRule());
     
     super.statsObjects.addElement(so);
 
-    so = new VEStatisticsObject(VeStringPool.get(567), 
+    so = new VEStatisticsObject(VeStringPool.get(VeStringPool.VE_COLCOUNT), 
                                   rExpIndex.getColCount(),
                                   rCurIndex.getColCount());
     
     super.statsObjects.addElement(so);
     
-    so = new VEStatisticsObject(VeStringPool.get(594), 
+    so = new VEStatisticsObject(VeStringPool.get(VeStringPool.VE_CONVERTED_UNIQUE), 
                                    rExpIndex.getConvertedUnique(),
                                    rCurIndex.getConvertedUnique());
     
     super.statsObjects.addElement(so);
     
-    so = new VEStatisticsObject(VeStringPool.get(595), 
+    so = new VEStatisticsObject(VeStringPool.get(VeStringPool.VE_SEQUENTIAL_PAGES), 
                                   rExpIndex.getSequentialPages(),
                                rCurIndex.getSequentialPages());
     
     super.statsObjects.addElement(so);
     
-    so = new VEStatisticsObject(VeStringPool.get(600), 
+    so = new VEStatisticsObject(VeStringPool.get(VeStringPool.VE_AVERAGE_SEQUENCE_GAP), 
                                rExpIndex.getAvgSequenceGap(),
                                rCurIndex.getAvgSequenceGap());
 
     super.statsObjects.addElement(so);
     
-    so = new VEStatisticsObject(VeStringPool.get(601), 
+    so = new VEStatisticsObject(VeStringPool.get(VeStringPool.VE_AVERAGE_SEQUENCE_FETCH_GAP), 
                                rExpIndex.getAvgSequenceFetchGap(),
                                rCurIndex.getAvgSequenceFetchGap());
     
     super.statsObjects.addElement(so);
     
-    so = new VEStatisticsObject(VeStringPool.get(602), 
+    so = new VEStatisticsObject(VeStringPool.get(VeStringPool.VE_AVERAGE_SEQUENCE_PAGES), 
                                rExpIndex.getAvgSequencePages(),
                                rCurIndex.getAvgSequencePages());
     
     super.statsObjects.addElement(so);
 
-    so = new VEStatisticsObject(VeStringPool.get(603), 
+    so = new VEStatisticsObject(VeStringPool.get(VeStringPool.VE_AVERAGE_SEQUENCE_FETCH_PAGES), 
                                rExpIndex.getAvgSequenceFetchPages(),
                                rCurIndex.getAvgSequenceFetchPages());
 
     super.statsObjects.addElement(so);
     
-    so = new VEStatisticsObject(VeStringPool.get(604), 
+    so = new VEStatisticsObject(VeStringPool.get(VeStringPool.VE_AVERAGE_RANDOM_PAGES), 
                                rExpIndex.getAvgRandomPages(),
                                rCurIndex.getAvgRandomPages());
 
     super.statsObjects.addElement(so);
     
-    so = new VEStatisticsObject(VeStringPool.get(605), 
+    so = new VEStatisticsObject(VeStringPool.get(VeStringPool.VE_AVERAGE_RANDOM_FETCH_PAGES), 
                                rExpIndex.getAvgRandomFetchPages(),
                                rCurIndex.getAvgRandomFetchPages());
     
     super.statsObjects.addElement(so);
 
-    so = new VEStatisticsObject(VeStringPool.get(606), 
+    so = new VEStatisticsObject(VeStringPool.get(VeStringPool.VE_NUMRIDS), 
                                rExpIndex.getNumrids(),
                                rCurIndex.getNumrids());
     super.statsObjects.addElement(so);
 
-    so = new VEStatisticsObject(VeStringPool.get(607), 
+    so = new VEStatisticsObject(VeStringPool.get(VeStringPool.VE_NUMRIDS_DELETED), 
                                rExpIndex.getNumridsDeleted(),
                                rCurIndex.getNumridsDeleted());
     super.statsObjects.addElement(so);
 
-    so = new VEStatisticsObject(VeStringPool.get(608), 
+    so = new VEStatisticsObject(VeStringPool.get(VeStringPool.VE_NUM_EMPTY_LEAFS), 
                                rExpIndex.getNumEmptyLeafs(),
                                rCurIndex.getNumEmptyLeafs());
     super.statsObjects.addElement(so);
@@ -349,17 +349,17 @@ public class VEIndexStatisticsDialog extends VEStatisticsDialog {
     super.updateContainer();
     
     // add buttons at the bottom
-    pageFetchPairsButton = addButton(VeStringPool.get(193)); 
+    pageFetchPairsButton = addButton(VeStringPool.get(VeStringPool.VE_PAGE_FETCH_PAIRS)); 
     // The buttons exist only from here on, and actionPerformed and setUAKeys depend on these
     // fields.
-    pageFetchPairsButton.setMnemonic(VeStringPool.getMnemonicCode(193));
-    saveAsButton = addButton(VeStringPool.get(117)); 
-    saveAsButton.setMnemonic(VeStringPool.getMnemonicCode(117));
-    printButton = addButton(VeStringPool.get(112));
-    printButton.setMnemonic(VeStringPool.getMnemonicCode(112));
-    closeButton = addButton(VeStringPool.get(440));
-    closeButton.setMnemonic(VeStringPool.getMnemonicCode(440));
-    helpButton = addButton(VeStringPool.get(457));
+    pageFetchPairsButton.setMnemonic(VeStringPool.getMnemonicCode(VeStringPool.VE_PAGE_FETCH_PAIRS));
+    saveAsButton = addButton(VeStringPool.get(VeStringPool.VE_SAVE_AS2)); 
+    saveAsButton.setMnemonic(VeStringPool.getMnemonicCode(VeStringPool.VE_SAVE_AS2));
+    printButton = addButton(VeStringPool.get(VeStringPool.VE_PRINT));
+    printButton.setMnemonic(VeStringPool.getMnemonicCode(VeStringPool.VE_PRINT));
+    closeButton = addButton(VeStringPool.get(VeStringPool.NAV_CLOSE));
+    closeButton.setMnemonic(VeStringPool.getMnemonicCode(VeStringPool.NAV_CLOSE));
+    helpButton = addButton(VeStringPool.get(VeStringPool.NAV_HELP));
 
     CommonTrace.exit(fnct1);
   }

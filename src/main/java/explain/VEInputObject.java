@@ -16,7 +16,7 @@ public class VEInputObject extends GenericContainableObject
   implements VEObjectDetails
 {
 
-  private static final String typeOfInputHeading = VeStringPool.get(153);
+  private static final String typeOfInputHeading = VeStringPool.get(VeStringPool.VE_INPUT_ARGUMENT);
   /**
    * Only the first column has a title; the six input columns all have empty headings.
    */

@@ -23,7 +23,7 @@ public class VEInsertOp extends VEDeleteOp
         trace = CommonTrace.create("explain", "VEInsertOp", this,
                "VEInsertOp(int nodeNumber, int parentNodeNumber, String label, byte[] strCost, byte[] strProp, byte[] strInputArg)",
                new Object[] {new Integer(nodeNumber), new Integer(parentNodeNumber), label, strCost, strProp, strInputArg});
-    targetTableLabel = 260;
+    targetTableLabel = VeStringPool.VE_INSERTED_TABLE;
     CommonTrace.exit(trace);
   }
 

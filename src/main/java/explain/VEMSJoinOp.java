@@ -201,7 +201,7 @@ public class VEMSJoinOp extends VEOperator  {
     // Detail 0 gives one summary row per predicate group holding just its count. Detail 1 and 2
     // list each predicate.
     if(detail == 0) {
-      v.addElement(VeStringPool.get(279));
+      v.addElement(VeStringPool.get(VeStringPool.VE_JOIN_PREDICATES_CNT));
       v.addElement(Integer.toString(numJoinPreds));
       v.addElement("");
       v.addElement("");
@@ -210,14 +210,14 @@ public class VEMSJoinOp extends VEOperator  {
       v.addElement("");
     }
     else {
-      v.addElement(VeStringPool.get(278));
+      v.addElement(VeStringPool.get(VeStringPool.VE_JOIN_PREDICATES));
 
       // This adds a header row plus one row per predicate. For example, two join predicates give
       // three rows, or 21 elements.
       if(numJoinPreds > 0) {
-        v.addElement(VeStringPool.get(230));
-        v.addElement(VeStringPool.get(231));
-        v.addElement(VeStringPool.get(487));
+        v.addElement(VeStringPool.get(VeStringPool.VE_NUMBER));
+        v.addElement(VeStringPool.get(VeStringPool.VE_SELECTIVITY));
+        v.addElement(VeStringPool.get(VeStringPool.NAV_TEXT));
         v.addElement("");
         v.addElement("");
         v.addElement("");
@@ -234,7 +234,7 @@ public class VEMSJoinOp extends VEOperator  {
         }
       }
       else {
-        v.addElement(VeStringPool.get(470));
+        v.addElement(VeStringPool.get(VeStringPool.NAV_NONE));
         v.addElement("");
         v.addElement("");
         v.addElement("");
@@ -245,14 +245,14 @@ public class VEMSJoinOp extends VEOperator  {
 
     // Order columns appear only at detail 1 or 2; detail 0 skips them entirely.
     if ( detail == 1 || detail == 2 ) {
-      v.addElement(VeStringPool.get(338));
+      v.addElement(VeStringPool.get(VeStringPool.VE_OUTER_ORDER_COLUMN));
 
       // This tests the array rather than the count. Both are set together, so an empty stream also
       // lands in the else branch.
       if(outerOrdColNums != null && outerOrdColNums.length > 0) {
-        v.addElement(VeStringPool.get(230));
-        v.addElement(VeStringPool.get(467));
-        v.addElement(VeStringPool.get(493));
+        v.addElement(VeStringPool.get(VeStringPool.VE_NUMBER));
+        v.addElement(VeStringPool.get(VeStringPool.NAV_NAME));
+        v.addElement(VeStringPool.get(VeStringPool.NAV_VALUE));
         v.addElement("");
         v.addElement("");
         v.addElement("");
@@ -268,7 +268,7 @@ public class VEMSJoinOp extends VEOperator  {
         }
       }
       else {
-        v.addElement(VeStringPool.get(234));
+        v.addElement(VeStringPool.get(VeStringPool.VE_NONE));
         v.addElement("");
         v.addElement("");
         v.addElement("");
@@ -276,12 +276,12 @@ public class VEMSJoinOp extends VEOperator  {
         v.addElement("");
       }
 
-      v.addElement(VeStringPool.get(339));
+      v.addElement(VeStringPool.get(VeStringPool.VE_INNER_ORDER_COLUMN));
 
       if(innerOrdColNums != null && innerOrdColNums.length > 0) {
-        v.addElement(VeStringPool.get(230));
-        v.addElement(VeStringPool.get(467));
-        v.addElement(VeStringPool.get(493));
+        v.addElement(VeStringPool.get(VeStringPool.VE_NUMBER));
+        v.addElement(VeStringPool.get(VeStringPool.NAV_NAME));
+        v.addElement(VeStringPool.get(VeStringPool.NAV_VALUE));
         v.addElement("");
         v.addElement("");
         v.addElement("");
@@ -297,7 +297,7 @@ public class VEMSJoinOp extends VEOperator  {
         }
       }
       else {
-        v.addElement(VeStringPool.get(234));
+        v.addElement(VeStringPool.get(VeStringPool.VE_NONE));
         v.addElement("");
         v.addElement("");
         v.addElement("");
@@ -307,7 +307,7 @@ public class VEMSJoinOp extends VEOperator  {
     }
 
     if(detail == 0) {
-      v.addElement(VeStringPool.get(276));
+      v.addElement(VeStringPool.get(VeStringPool.VE_RES_PREDICATES_CNT));
       v.addElement(Integer.toString(numResPreds));
       v.addElement("");
       v.addElement("");
@@ -316,12 +316,12 @@ public class VEMSJoinOp extends VEOperator  {
       v.addElement("");
     }
     else {
-      v.addElement(VeStringPool.get(274));
+      v.addElement(VeStringPool.get(VeStringPool.VE_RES_PREDICATES));
 
       if(numResPreds > 0) {
-        v.addElement(VeStringPool.get(230));
-        v.addElement(VeStringPool.get(231));
-        v.addElement(VeStringPool.get(487));
+        v.addElement(VeStringPool.get(VeStringPool.VE_NUMBER));
+        v.addElement(VeStringPool.get(VeStringPool.VE_SELECTIVITY));
+        v.addElement(VeStringPool.get(VeStringPool.NAV_TEXT));
         v.addElement("");
         v.addElement("");
         v.addElement("");
@@ -337,7 +337,7 @@ public class VEMSJoinOp extends VEOperator  {
         }
       }
       else {
-        v.addElement(VeStringPool.get(470));
+        v.addElement(VeStringPool.get(VeStringPool.NAV_NONE));
         v.addElement("");
         v.addElement("");
         v.addElement("");
@@ -348,11 +348,11 @@ public class VEMSJoinOp extends VEOperator  {
 
     // Deps are listed only at detail 2.
     if(detail == 2) {
-      v.addElement(VeStringPool.get(304));
+      v.addElement(VeStringPool.get(VeStringPool.VE_DEPENDENCIES));
 
       if(numDeps > 0) {
-          v.addElement(VeStringPool.get(305));
-          v.addElement(VeStringPool.get(306));
+          v.addElement(VeStringPool.get(VeStringPool.VE_CREATOR));
+          v.addElement(VeStringPool.get(VeStringPool.VE_INDEX_NAME));
           v.addElement("");
           v.addElement("");
           v.addElement("");
@@ -369,7 +369,7 @@ public class VEMSJoinOp extends VEOperator  {
         }
       }
       else {
-        v.addElement(VeStringPool.get(234));
+        v.addElement(VeStringPool.get(VeStringPool.VE_NONE));
         v.addElement("");
         v.addElement("");
         v.addElement("");
@@ -379,10 +379,10 @@ public class VEMSJoinOp extends VEOperator  {
     }
 
     if(detail == 1 || detail == 2) {
-      v.addElement(VeStringPool.get(390));
+      v.addElement(VeStringPool.get(VeStringPool.VE_EARLY_OUT));
 
-      if (fEarlyOut == 0) v.addElement(VeStringPool.get(234));
-      else if(fEarlyOut == 1) v.addElement(VeStringPool.get(311));
+      if (fEarlyOut == 0) v.addElement(VeStringPool.get(VeStringPool.VE_NONE));
+      else if(fEarlyOut == 1) v.addElement(VeStringPool.get(VeStringPool.VE_LEFT));
 
       v.addElement("");
       v.addElement("");
@@ -392,20 +392,20 @@ public class VEMSJoinOp extends VEOperator  {
     }
 
     // The outer-join row and the temp page size row are added at every detail level.
-    v.addElement(VeStringPool.get(310));
+    v.addElement(VeStringPool.get(VeStringPool.VE_OUTER_JOIN));
 
-    if (lOuterJoin == 0) v.addElement(VeStringPool.get(471));
-    else if(lOuterJoin == 1) v.addElement(VeStringPool.get(311));
-    else if (lOuterJoin == 2) v.addElement(VeStringPool.get(312));
-    else if (lOuterJoin == 3) v.addElement(VeStringPool.get(147));
-    else if ( lOuterJoin == 4 ) v.addElement(VeStringPool.get(313));
+    if (lOuterJoin == 0) v.addElement(VeStringPool.get(VeStringPool.NAV_NONE2));
+    else if(lOuterJoin == 1) v.addElement(VeStringPool.get(VeStringPool.VE_LEFT));
+    else if (lOuterJoin == 2) v.addElement(VeStringPool.get(VeStringPool.VE_RIGHT));
+    else if (lOuterJoin == 3) v.addElement(VeStringPool.get(VeStringPool.VE_OUTER_JOIN_FULL));
+    else if ( lOuterJoin == 4 ) v.addElement(VeStringPool.get(VeStringPool.VE_LEFT_ANTI));
 
     v.addElement("");
     v.addElement("");
     v.addElement("");
     v.addElement("");
     v.addElement("");
-    v.addElement(VeStringPool.get(403));
+    v.addElement(VeStringPool.get(VeStringPool.VE_TEMP_PAGE_SIZE));
     v.addElement(Long.toString(lTempPageSize));
     v.addElement("");
     v.addElement("");

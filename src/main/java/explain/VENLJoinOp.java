@@ -131,11 +131,11 @@ public class VENLJoinOp extends VEOperator  {
 
     // Unlike VEMSJoinOp, deps come first here, before the early-out row, and only at detail 2.
     if ( detail == 2 ) {
-      v.addElement( VeStringPool.get(304) );
+      v.addElement( VeStringPool.get(VeStringPool.VE_DEPENDENCIES) );
 
       if ( numDeps > 0 ) {
-          v.addElement( VeStringPool.get(305) );
-          v.addElement( VeStringPool.get(306) );
+          v.addElement( VeStringPool.get(VeStringPool.VE_CREATOR) );
+          v.addElement( VeStringPool.get(VeStringPool.VE_INDEX_NAME) );
           v.addElement("");
           v.addElement("");
           v.addElement("");
@@ -153,7 +153,7 @@ public class VENLJoinOp extends VEOperator  {
 
       }
       else {
-        v.addElement( VeStringPool.get(234) );
+        v.addElement( VeStringPool.get(VeStringPool.VE_NONE) );
         v.addElement("");
         v.addElement("");
         v.addElement("");
@@ -165,21 +165,21 @@ public class VENLJoinOp extends VEOperator  {
 
     // At detail 0 this block is skipped, so only the outer-join row is returned.
     if ( detail == 1 || detail == 2 ) {
-      v.addElement( VeStringPool.get(390) );
-      if ( fEarlyOut == 0 ) v.addElement( VeStringPool.get(234) );
-      else if ( fEarlyOut == 1 ) v.addElement( VeStringPool.get(311) );
+      v.addElement( VeStringPool.get(VeStringPool.VE_EARLY_OUT) );
+      if ( fEarlyOut == 0 ) v.addElement( VeStringPool.get(VeStringPool.VE_NONE) );
+      else if ( fEarlyOut == 1 ) v.addElement( VeStringPool.get(VeStringPool.VE_LEFT) );
       v.addElement("");
       v.addElement("");
       v.addElement("");
       v.addElement("");
       v.addElement("");
 
-      v.addElement( VeStringPool.get(278) );
+      v.addElement( VeStringPool.get(VeStringPool.VE_JOIN_PREDICATES) );
 
       if ( this.numPushPreds > 0 ) {
-        v.addElement( VeStringPool.get(230) );
-        v.addElement( VeStringPool.get(231) );
-        v.addElement( VeStringPool.get(487) );
+        v.addElement( VeStringPool.get(VeStringPool.VE_NUMBER) );
+        v.addElement( VeStringPool.get(VeStringPool.VE_SELECTIVITY) );
+        v.addElement( VeStringPool.get(VeStringPool.NAV_TEXT) );
         v.addElement("");
         v.addElement("");
         v.addElement("");
@@ -196,7 +196,7 @@ public class VENLJoinOp extends VEOperator  {
 
       }
       else {
-        v.addElement( VeStringPool.get(470) );
+        v.addElement( VeStringPool.get(VeStringPool.NAV_NONE) );
         v.addElement("");
         v.addElement("");
         v.addElement("");
@@ -206,7 +206,7 @@ public class VENLJoinOp extends VEOperator  {
 
       // Both -1 and 0 suppress the row, so the number of rows returned depends on the data.
       if (maxPagesForISCAN != -1  && maxPagesForISCAN != 0) {
-        v.addElement(VeStringPool.get(308));
+        v.addElement(VeStringPool.get(VeStringPool.VE_MAX_PAGES_ISCAN));
         v.addElement(Long.toString(maxPagesForISCAN));
         v.addElement("");
         v.addElement("");
@@ -216,7 +216,7 @@ public class VENLJoinOp extends VEOperator  {
       }
 
       if (maxPagesForFETCH != -1 && maxPagesForFETCH != 0 ) {
-        v.addElement( VeStringPool.get(309) );
+        v.addElement( VeStringPool.get(VeStringPool.VE_MAX_PAGES_FETCH) );
         v.addElement( Long.toString(maxPagesForFETCH) );
         v.addElement("");
         v.addElement("");
@@ -228,13 +228,13 @@ public class VENLJoinOp extends VEOperator  {
     }  // end if
 
     // Added at every detail level.
-    v.addElement( VeStringPool.get(310) );
+    v.addElement( VeStringPool.get(VeStringPool.VE_OUTER_JOIN) );
 
-    if (outerJoin == 0) v.addElement( VeStringPool.get(471) );
-    else if (outerJoin == 1) v.addElement( VeStringPool.get(311) );
-    else if (outerJoin == 2) v.addElement( VeStringPool.get(312) );
-    else if (outerJoin == 3) v.addElement( VeStringPool.get(147) );
-    else if (outerJoin == 4) v.addElement( VeStringPool.get(313) );
+    if (outerJoin == 0) v.addElement( VeStringPool.get(VeStringPool.NAV_NONE2) );
+    else if (outerJoin == 1) v.addElement( VeStringPool.get(VeStringPool.VE_LEFT) );
+    else if (outerJoin == 2) v.addElement( VeStringPool.get(VeStringPool.VE_RIGHT) );
+    else if (outerJoin == 3) v.addElement( VeStringPool.get(VeStringPool.VE_OUTER_JOIN_FULL) );
+    else if (outerJoin == 4) v.addElement( VeStringPool.get(VeStringPool.VE_LEFT_ANTI) );
 
     v.addElement("");
     v.addElement("");

@@ -12,7 +12,7 @@ public class VENodeMenu extends CommonMenu {
   private VEShowStatisticsMenuItem showStatisticsMI = null;
 
   public VENodeMenu(VEAccessPlan view) {
-    super( VeStringPool.get(408) );
+    super( VeStringPool.get(VeStringPool.NODE) );
 
     CommonTrace ctf = null;
 
@@ -21,7 +21,7 @@ public class VENodeMenu extends CommonMenu {
           "VENodeMenu(VEAccessPlan view)", new Object [] { view } );
     } // end if
 
-    this.setMnemonic(VeStringPool.getMnemonicCode(408));
+    this.setMnemonic(VeStringPool.getMnemonicCode(VeStringPool.NODE));
 
     showDetailsMI = new VEShowDetailsMenuItem( view );
     this.add(showDetailsMI);

@@ -233,7 +233,7 @@ public abstract class VEOperator extends VEGraphNode
     if(CommonTrace.isTrace())
         trace = CommonTrace.create("explain", "VEOperator", "addListRows(Vector rows, String label, Vector names)",
                new Object[] {rows, label, names});
-    addRow(rows, label, names.isEmpty() ? VeStringPool.get(234) : (String)names.elementAt(0));
+    addRow(rows, label, names.isEmpty() ? VeStringPool.get(VeStringPool.VE_NONE) : (String)names.elementAt(0));
     for(int i=1; i<names.size(); i++)
       addRow(rows, "", (String)names.elementAt(i));
     CommonTrace.exit(trace);
@@ -277,13 +277,13 @@ public abstract class VEOperator extends VEGraphNode
     if(level == 0)
       addRow(rows, VeStringPool.get(countLabel), Integer.toString(preds.size()));
     else if(preds.isEmpty())
-      addRow(rows, VeStringPool.get(listLabel), VeStringPool.get(470));
+      addRow(rows, VeStringPool.get(listLabel), VeStringPool.get(VeStringPool.NAV_NONE));
     else
     {
       rows.addElement(VeStringPool.get(listLabel));
-      rows.addElement(VeStringPool.get(230));
-      rows.addElement(VeStringPool.get(231));
-      rows.addElement(VeStringPool.get(487));
+      rows.addElement(VeStringPool.get(VeStringPool.VE_NUMBER));
+      rows.addElement(VeStringPool.get(VeStringPool.VE_SELECTIVITY));
+      rows.addElement(VeStringPool.get(VeStringPool.NAV_TEXT));
       rows.addElement("");
       rows.addElement("");
       rows.addElement("");
@@ -312,7 +312,7 @@ public abstract class VEOperator extends VEGraphNode
     if(CommonTrace.isTrace())
         trace = CommonTrace.create("explain", "VEOperator", this, "addLockRows(Vector rows, long tableLock, long rowLock, long blockLock)",
                new Object[] {rows, new Long(tableLock), new Long(rowLock), new Long(blockLock)});
-    String label = VeStringPool.get(271);
+    String label = VeStringPool.get(VeStringPool.VE_LOCK_INTENTS);
     if(tableLock >= 0)
     {
       addRow(rows, label, getTableLockIntents(tableLock));

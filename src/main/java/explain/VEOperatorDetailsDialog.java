@@ -62,7 +62,7 @@ public class VEOperatorDetailsDialog extends VEDialog
 
   public VEOperatorDetailsDialog(VEOperator op, Database db, VEAccessPlan accessPlan)
   {
-    super(VeStringPool.get(149)+" - "+op.getOpName(), accessPlan.getWindowFrame(),
+    super(VeStringPool.get(VeStringPool.VE_OPERATOR_DETAILS)+" - "+op.getOpName(), accessPlan.getWindowFrame(),
           "tve23", null, false);
 
     // Global trace object
@@ -178,15 +178,15 @@ public class VEOperatorDetailsDialog extends VEDialog
       Trace = CommonTrace.create("explain", "VEOperatorDetailsDialog", this, "makeLayout()");
 
     // Create the level radiobuttons
-    overviewRB = new JRadioButton(VeStringPool.get(474), false);
+    overviewRB = new JRadioButton(VeStringPool.get(VeStringPool.NAV_OVERVIEW), false);
     overviewRB.addItemListener(this);
     levelGroup.add(overviewRB);
-    fullRB = new JRadioButton(VeStringPool.get(146), true);
+    fullRB = new JRadioButton(VeStringPool.get(VeStringPool.VE_PFULL), true);
     fullRB.addItemListener(this);
     levelGroup.add(fullRB);
     if (fServiceMode)
     {
-      debugRB = new JRadioButton(VeStringPool.get(370), false);
+      debugRB = new JRadioButton(VeStringPool.get(VeStringPool.VE_DEBUG), false);
       debugRB.addItemListener(this);
       levelGroup.add(debugRB);
     }
@@ -227,7 +227,7 @@ public class VEOperatorDetailsDialog extends VEDialog
     centerPanel.setLayout(new BorderLayout(5,5));
 
     panel.add(BorderLayout.NORTH, new JLabel(db.getFullName()));
-    topPanel.add(new JLabel(VeStringPool.get(150)));
+    topPanel.add(new JLabel(VeStringPool.get(VeStringPool.VE_LEVEL_OF_DETAILS_LABEL)));
     topPanel.add(overviewRB);
     topPanel.add(fullRB);
     if (fServiceMode)
@@ -254,13 +254,13 @@ public class VEOperatorDetailsDialog extends VEDialog
     setClient(panel);
 
     // Get Dialog command buttons
-    saveAsButton = addButton(VeStringPool.get(117));
-    saveAsButton.setMnemonic(VeStringPool.getMnemonicCode(117));
-    printButton = addButton(VeStringPool.get(112));
-    printButton.setMnemonic(VeStringPool.getMnemonicCode(112));
-    closeButton = addButton(VeStringPool.get(440));
-    closeButton.setMnemonic(VeStringPool.getMnemonicCode(440));
-    helpButton = addButton(VeStringPool.get(457));
+    saveAsButton = addButton(VeStringPool.get(VeStringPool.VE_SAVE_AS2));
+    saveAsButton.setMnemonic(VeStringPool.getMnemonicCode(VeStringPool.VE_SAVE_AS2));
+    printButton = addButton(VeStringPool.get(VeStringPool.VE_PRINT));
+    printButton.setMnemonic(VeStringPool.getMnemonicCode(VeStringPool.VE_PRINT));
+    closeButton = addButton(VeStringPool.get(VeStringPool.NAV_CLOSE));
+    closeButton.setMnemonic(VeStringPool.getMnemonicCode(VeStringPool.NAV_CLOSE));
+    helpButton = addButton(VeStringPool.get(VeStringPool.NAV_HELP));
 
     CommonTrace.exit(Trace);
   }
@@ -287,32 +287,32 @@ public class VEOperatorDetailsDialog extends VEDialog
     VECosts costs = op.getCosts();
 
     // The keys (Text) for the cost entries are read from a string pool
-    VECostObject totalCostObject = new VECostObject(VeStringPool.get(208),
+    VECostObject totalCostObject = new VECostObject(VeStringPool.get(VeStringPool.VE_TOTAL_COST),
         costs.getTotalCost());
     costObjects.addElement(totalCostObject);
-    VECostObject cpuCostObject = new VECostObject(VeStringPool.get(209),
+    VECostObject cpuCostObject = new VECostObject(VeStringPool.get(VeStringPool.VE_CPU_COST),
         costs.getCPUCost());
     costObjects.addElement(cpuCostObject);
-    VECostObject ioCostObject = new VECostObject(VeStringPool.get(210),
+    VECostObject ioCostObject = new VECostObject(VeStringPool.get(VeStringPool.VE_IO_COST),
         costs.getIOCost());
     costObjects.addElement(ioCostObject);
 
     if (iLevel != 0)
     {
-      VECostObject firstRowCostObject = new VECostObject(VeStringPool.get(214),
+      VECostObject firstRowCostObject = new VECostObject(VeStringPool.get(VeStringPool.VE_FIRST_ROW_COST),
           costs.getFirstRowCost());
       costObjects.addElement(firstRowCostObject);
     }
 
     if (iLevel == 2)
     {
-      VECostObject repeatedTotalCostObject = new VECostObject(VeStringPool.get(213),
+      VECostObject repeatedTotalCostObject = new VECostObject(VeStringPool.get(VeStringPool.VE_REPEAT_TOTAL_COST),
           costs.getRepeatTotalCost());
       costObjects.addElement(repeatedTotalCostObject);
-      VECostObject repeatedCPUCostObject = new VECostObject(VeStringPool.get(212),
+      VECostObject repeatedCPUCostObject = new VECostObject(VeStringPool.get(VeStringPool.VE_REPEAT_CPU_COST),
           costs.getRepeatCPUCost());
       costObjects.addElement(repeatedCPUCostObject);
-      VECostObject repeatedIOCostObject = new VECostObject(VeStringPool.get(211),
+      VECostObject repeatedIOCostObject = new VECostObject(VeStringPool.get(VeStringPool.VE_REPEAT_IO_COST),
           costs.getRepeatIOCost());
       costObjects.addElement(repeatedIOCostObject);
     }
@@ -323,20 +323,20 @@ public class VEOperatorDetailsDialog extends VEDialog
     if (machineClass.equals("CS") ||
         machineClass.equals("CU"))
     {
-      VECostObject totalCommCostObject = new VECostObject(VeStringPool.get(218),
+      VECostObject totalCommCostObject = new VECostObject(VeStringPool.get(VeStringPool.VE_COMM_COST),
           costs.getCommCost());
       costObjects.addElement(totalCommCostObject);
-      VECostObject firstCommCostObject = new VECostObject(VeStringPool.get(219),
+      VECostObject firstCommCostObject = new VECostObject(VeStringPool.get(VeStringPool.VE_FIRST_COMM_COST),
           costs.getFirstCommCost());
       costObjects.addElement(firstCommCostObject);
     }
     // Add remote communication and remote total cost for DataJoiner
     if (accessPlan.getGlobalInfo().isDataJoiner())
     {
-      VECostObject totalCommCostObject = new VECostObject(VeStringPool.get(397),
+      VECostObject totalCommCostObject = new VECostObject(VeStringPool.get(VeStringPool.VE_REMOTE_COMM_COST),
           costs.getRemoteCommCost());
       costObjects.addElement(totalCommCostObject);
-      VECostObject firstCommCostObject = new VECostObject(VeStringPool.get(398),
+      VECostObject firstCommCostObject = new VECostObject(VeStringPool.get(VeStringPool.VE_REMOTE_TOTAL_COST),
           costs.getRemoteTotalCost());
       costObjects.addElement(firstCommCostObject);
     }
@@ -375,7 +375,7 @@ public class VEOperatorDetailsDialog extends VEDialog
       {
         if (i == 0)
         {
-          propertyObject = new VEPropertyObject(VeStringPool.get(220),
+          propertyObject = new VEPropertyObject(VeStringPool.get(VeStringPool.VE_TABLES),
                                                 properties.getTable(i), null, null);
           propertyObjects.addElement(propertyObject);
         }
@@ -388,7 +388,7 @@ public class VEOperatorDetailsDialog extends VEDialog
     }
     else
     {
-      propertyObject = new VEPropertyObject(VeStringPool.get(220), VeStringPool.get(470),
+      propertyObject = new VEPropertyObject(VeStringPool.get(VeStringPool.VE_TABLES), VeStringPool.get(VeStringPool.NAV_NONE),
                                             null, null);
       propertyObjects.addElement(propertyObject);
     }
@@ -396,7 +396,7 @@ public class VEOperatorDetailsDialog extends VEDialog
     if (iLevel == 0)
     {
       // At overview level only the number of columns is shown, not the column names.
-      propertyObject = new VEPropertyObject(VeStringPool.get(222), Integer.toString(properties.getColumnCount()), null, null);
+      propertyObject = new VEPropertyObject(VeStringPool.get(VeStringPool.VE_COLUMN_COUNT), Integer.toString(properties.getColumnCount()), null, null);
       propertyObjects.addElement(propertyObject);
     }
     else
@@ -407,7 +407,7 @@ public class VEOperatorDetailsDialog extends VEDialog
         {
           if (i == 0)
           {
-            propertyObject = new VEPropertyObject(VeStringPool.get(221),
+            propertyObject = new VEPropertyObject(VeStringPool.get(VeStringPool.VE_COLS),
                                                   properties.getColumn(i), null, null);
             propertyObjects.addElement(propertyObject);
           }
@@ -420,7 +420,7 @@ public class VEOperatorDetailsDialog extends VEDialog
       }
       else
       {
-        propertyObject = new VEPropertyObject(VeStringPool.get(221), VeStringPool.get(470), null, null);
+        propertyObject = new VEPropertyObject(VeStringPool.get(VeStringPool.VE_COLS), VeStringPool.get(VeStringPool.NAV_NONE), null, null);
         propertyObjects.addElement(propertyObject);
       }
     }
@@ -433,7 +433,7 @@ public class VEOperatorDetailsDialog extends VEDialog
         {
           if (i == 0)
           {
-            propertyObject = new VEPropertyObject(VeStringPool.get(372),
+            propertyObject = new VEPropertyObject(VeStringPool.get(VeStringPool.VE_CORREL_COLS),
                                                   properties.getCorrColumn(i), null, null);
             propertyObjects.addElement(propertyObject);
           }
@@ -446,7 +446,7 @@ public class VEOperatorDetailsDialog extends VEDialog
       }
       else
       {
-        propertyObject = new VEPropertyObject(VeStringPool.get(372), VeStringPool.get(470), null, null);
+        propertyObject = new VEPropertyObject(VeStringPool.get(VeStringPool.VE_CORREL_COLS), VeStringPool.get(VeStringPool.NAV_NONE), null, null);
         propertyObjects.addElement(propertyObject);
       }
     }
@@ -455,10 +455,10 @@ public class VEOperatorDetailsDialog extends VEDialog
     // then one unlabelled row per column.
     if ((iCount = properties.getOrdColCount()) > 0)
     {
-      propertyObject = new VEPropertyObject(VeStringPool.get(232),
-                                            VeStringPool.get(230),
-                                            VeStringPool.get(467),
-                                            VeStringPool.get(493));
+      propertyObject = new VEPropertyObject(VeStringPool.get(VeStringPool.VE_ORDER_COLUMNS),
+                                            VeStringPool.get(VeStringPool.VE_NUMBER),
+                                            VeStringPool.get(VeStringPool.NAV_NAME),
+                                            VeStringPool.get(VeStringPool.NAV_VALUE));
       propertyObjects.addElement(propertyObject);
 
       for (int i = 0; i < iCount; i++)
@@ -469,7 +469,7 @@ public class VEOperatorDetailsDialog extends VEDialog
     }
     else
     {
-      propertyObject = new VEPropertyObject(VeStringPool.get(232), VeStringPool.get(470), null, null);
+      propertyObject = new VEPropertyObject(VeStringPool.get(VeStringPool.VE_ORDER_COLUMNS), VeStringPool.get(VeStringPool.NAV_NONE), null, null);
       propertyObjects.addElement(propertyObject);
     }
 
@@ -478,15 +478,15 @@ public class VEOperatorDetailsDialog extends VEDialog
       if ((iCount = properties.getKeyPropCount()) > 0)
       {
         // Two header rows precede the key entries, the second giving the sub-column labels.
-        propertyObject = new VEPropertyObject(VeStringPool.get(373),
-                                              VeStringPool.get(374),
-                                              VeStringPool.get(340),
-                                              VeStringPool.get(340));
+        propertyObject = new VEPropertyObject(VeStringPool.get(VeStringPool.VE_KEYS),
+                                              VeStringPool.get(VeStringPool.VE_KEY),
+                                              VeStringPool.get(VeStringPool.VE_COLUMN),
+                                              VeStringPool.get(VeStringPool.VE_COLUMN));
         propertyObjects.addElement(propertyObject);
         propertyObject = new VEPropertyObject(null,
-                                              VeStringPool.get(230),
-                                              VeStringPool.get(230),
-                                              VeStringPool.get(467));
+                                              VeStringPool.get(VeStringPool.VE_NUMBER),
+                                              VeStringPool.get(VeStringPool.VE_NUMBER),
+                                              VeStringPool.get(VeStringPool.NAV_NAME));
         propertyObjects.addElement(propertyObject);
 
         // Show the key number only on the first row of each key
@@ -508,7 +508,7 @@ public class VEOperatorDetailsDialog extends VEDialog
       }
       else
       {
-        propertyObject = new VEPropertyObject(VeStringPool.get(373), VeStringPool.get(470), null, null);
+        propertyObject = new VEPropertyObject(VeStringPool.get(VeStringPool.VE_KEYS), VeStringPool.get(VeStringPool.NAV_NONE), null, null);
         propertyObjects.addElement(propertyObject);
       }
     }
@@ -517,17 +517,17 @@ public class VEOperatorDetailsDialog extends VEDialog
     {
       // At overview level only the predicate count is shown. Full and debug list each predicate
       // with its number, selectivity and text.
-      propertyObject = new VEPropertyObject(VeStringPool.get(224), Integer.toString(properties.getPredCount()), null, null);
+      propertyObject = new VEPropertyObject(VeStringPool.get(VeStringPool.VE_PRED_COUNT), Integer.toString(properties.getPredCount()), null, null);
       propertyObjects.addElement(propertyObject);
     }
     else
     {
       if ((iCount = properties.getPredCount()) > 0)
       {
-        propertyObject = new VEPropertyObject(VeStringPool.get(223),
-                                              VeStringPool.get(230),
-                                              VeStringPool.get(231),
-                                              VeStringPool.get(487));
+        propertyObject = new VEPropertyObject(VeStringPool.get(VeStringPool.VE_PREDICATES),
+                                              VeStringPool.get(VeStringPool.VE_NUMBER),
+                                              VeStringPool.get(VeStringPool.VE_SELECTIVITY),
+                                              VeStringPool.get(VeStringPool.NAV_TEXT));
         propertyObjects.addElement(propertyObject);
 
         for (int i = 0; i < iCount; i++)
@@ -541,7 +541,7 @@ public class VEOperatorDetailsDialog extends VEDialog
       }
       else
       {
-        propertyObject = new VEPropertyObject(VeStringPool.get(223), VeStringPool.get(470), null, null);
+        propertyObject = new VEPropertyObject(VeStringPool.get(VeStringPool.VE_PREDICATES), VeStringPool.get(VeStringPool.NAV_NONE), null, null);
         propertyObjects.addElement(propertyObject);
       }
     }
@@ -550,9 +550,9 @@ public class VEOperatorDetailsDialog extends VEDialog
     {
       if ((iCount = properties.getDepCount()) > 0)
       {
-        propertyObject = new VEPropertyObject(VeStringPool.get(304),
-                                              VeStringPool.get(305),
-                                              VeStringPool.get(306),
+        propertyObject = new VEPropertyObject(VeStringPool.get(VeStringPool.VE_DEPENDENCIES),
+                                              VeStringPool.get(VeStringPool.VE_CREATOR),
+                                              VeStringPool.get(VeStringPool.VE_INDEX_NAME),
                                               null);
         propertyObjects.addElement(propertyObject);
 
@@ -567,55 +567,55 @@ public class VEOperatorDetailsDialog extends VEDialog
       }
       else
       {
-        propertyObject = new VEPropertyObject(VeStringPool.get(304), VeStringPool.get(470), null, null);
+        propertyObject = new VEPropertyObject(VeStringPool.get(VeStringPool.VE_DEPENDENCIES), VeStringPool.get(VeStringPool.NAV_NONE), null, null);
         propertyObjects.addElement(propertyObject);
       }
     }
 
     // Cardinality and buffer pool pages used are shown at every level.
-    propertyObject = new VEPropertyObject(VeStringPool.get(226), properties.getCardinality(), null, null);
+    propertyObject = new VEPropertyObject(VeStringPool.get(VeStringPool.VE_CARDINALITY), properties.getCardinality(), null, null);
     propertyObjects.addElement(propertyObject);
 
     if (iLevel == 2)
     {
-      propertyObject = new VEPropertyObject(VeStringPool.get(375),
+      propertyObject = new VEPropertyObject(VeStringPool.get(VeStringPool.VE_MAXCARD),
                                             properties.getMaxCard(),
                                             null,
                                             null);
       propertyObjects.addElement(propertyObject);
 
-      propertyObject = new VEPropertyObject(VeStringPool.get(379),
+      propertyObject = new VEPropertyObject(VeStringPool.get(VeStringPool.VE_DAMMED),
                                             properties.getDammed(),
                                             null,
                                             null);
       propertyObjects.addElement(propertyObject);
 
-      propertyObject = new VEPropertyObject(VeStringPool.get(376),
+      propertyObject = new VEPropertyObject(VeStringPool.get(VeStringPool.VE_HALLOWEEN),
                                             properties.getHalloween(),
                                             null,
                                             null);
       propertyObjects.addElement(propertyObject);
 
-      propertyObject = new VEPropertyObject(VeStringPool.get(380),
+      propertyObject = new VEPropertyObject(VeStringPool.get(VeStringPool.VE_SOURCE),
                                             properties.getOneSource(),
                                             null,
                                             null);
       propertyObjects.addElement(propertyObject);
 
-      propertyObject = new VEPropertyObject(VeStringPool.get(377),
+      propertyObject = new VEPropertyObject(VeStringPool.get(VeStringPool.VE_BUFFERS),
                                             properties.getBuffers(),
                                             null,
                                             null);
       propertyObjects.addElement(propertyObject);
 
-      propertyObject = new VEPropertyObject(VeStringPool.get(378),
+      propertyObject = new VEPropertyObject(VeStringPool.get(VeStringPool.VE_BYGLUE),
                                             properties.getByGlue(),
                                             null,
                                             null);
       propertyObjects.addElement(propertyObject);
     }
 
-    propertyObject = new VEPropertyObject(VeStringPool.get(227), properties.getBPPagesUsed(), null, null);
+    propertyObject = new VEPropertyObject(VeStringPool.get(VeStringPool.VE_BUFF_POOL_PAGES), properties.getBPPagesUsed(), null, null);
     propertyObjects.addElement(propertyObject);
 
     String machineClass = accessPlan.getGlobalInfo().machineClass();
@@ -624,23 +624,23 @@ public class VEOperatorDetailsDialog extends VEDialog
     if (machineClass.equals("CS") ||
         machineClass.equals("CU"))
     {
-      propertyObject = new VEPropertyObject(VeStringPool.get(228), properties.getPMID(), null, null);
+      propertyObject = new VEPropertyObject(VeStringPool.get(VeStringPool.VE_PMID), properties.getPMID(), null, null);
       propertyObjects.addElement(propertyObject);
     }
 
     if (iLevel == 0)
     {
-      propertyObject = new VEPropertyObject(VeStringPool.get(382), Integer.toString(properties.getBuffpoolCount()), null, null);
+      propertyObject = new VEPropertyObject(VeStringPool.get(VeStringPool.VE_BUFFERPOOL_COUNT), Integer.toString(properties.getBuffpoolCount()), null, null);
       propertyObjects.addElement(propertyObject);
     }
     else
     {
       if ((iCount = properties.getBuffpoolCount()) > 0)
       {
-        propertyObject = new VEPropertyObject(VeStringPool.get(383),
-                                              VeStringPool.get(467),
-                                              VeStringPool.get(461),
-                                              VeStringPool.get(384));
+        propertyObject = new VEPropertyObject(VeStringPool.get(VeStringPool.VE_BUFFERPOOL_USAGES),
+                                              VeStringPool.get(VeStringPool.NAV_NAME),
+                                              VeStringPool.get(VeStringPool.NAV_ID),
+                                              VeStringPool.get(VeStringPool.VE_USED));
         propertyObjects.addElement(propertyObject);
 
         for (int i = 0; i < iCount; i++)
@@ -657,7 +657,7 @@ public class VEOperatorDetailsDialog extends VEDialog
       }
       else
       {
-        propertyObject = new VEPropertyObject(VeStringPool.get(383), VeStringPool.get(470), null,
+        propertyObject = new VEPropertyObject(VeStringPool.get(VeStringPool.VE_BUFFERPOOL_USAGES), VeStringPool.get(VeStringPool.NAV_NONE), null,
                                                 null);
         propertyObjects.addElement(propertyObject);
       }
@@ -707,7 +707,7 @@ public class VEOperatorDetailsDialog extends VEDialog
     {
        // Placeholder row: string 257 goes in the first column and the other six are blank, so the
        // container still has one row per column set.
-       VEInputObject objectInput = new VEInputObject(VeStringPool.get(257),"", "", "", "", "", "");
+       VEInputObject objectInput = new VEInputObject(VeStringPool.get(VeStringPool.VE_NO_INPUT_ARGS),"", "", "", "", "", "");
        inputObjects.addElement(objectInput);
     }
     inputsContainer.updateContainer(inputObjects, null, "INPUTS_CNR_PRFKEY");
@@ -734,11 +734,11 @@ public class VEOperatorDetailsDialog extends VEDialog
      // The level is taken from the radio buttons rather than iLevel. The final else covers debug,
      // because one button is always selected.
      if (overviewRB.isSelected())
-       tmpString    = tmpString + VeStringPool.get(150) + " " + VeStringPool.get(474) + NEWLINE;
+       tmpString    = tmpString + VeStringPool.get(VeStringPool.VE_LEVEL_OF_DETAILS_LABEL) + " " + VeStringPool.get(VeStringPool.NAV_OVERVIEW) + NEWLINE;
      else if (fullRB.isSelected())
-       tmpString    = tmpString + VeStringPool.get(150) + " " + VeStringPool.get(146) + NEWLINE;
+       tmpString    = tmpString + VeStringPool.get(VeStringPool.VE_LEVEL_OF_DETAILS_LABEL) + " " + VeStringPool.get(VeStringPool.VE_PFULL) + NEWLINE;
      else
-       tmpString    = tmpString + VeStringPool.get(150) + " " + VeStringPool.get(370) + NEWLINE;
+       tmpString    = tmpString + VeStringPool.get(VeStringPool.VE_LEVEL_OF_DETAILS_LABEL) + " " + VeStringPool.get(VeStringPool.VE_DEBUG) + NEWLINE;
      // The sections are appended in display order: costs, then properties, then inputs.
      tmpString      = tmpString + formatCnrObjectsAsString(costObjects);
      tmpString      = tmpString + formatCnrObjectsAsString(propertyObjects);

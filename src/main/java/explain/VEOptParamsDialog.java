@@ -58,7 +58,7 @@ public class VEOptParamsDialog extends VEDialog
 
 	public VEOptParamsDialog(Database db, ResultProcessor rp, VEAccessPlan accessPlan, String machineClass, String queryDegree, String dbHeap, String commSpeed)
 	{
-		super(VeStringPool.get(120), accessPlan.getWindowFrame(), "tve18", null);
+		super(VeStringPool.get(VeStringPool.VE_OPTIMIZATION_PARAM), accessPlan.getWindowFrame(), "tve18", null);
 
 		CommonTrace tracer = null;
 		if (CommonTrace.isTrace()) {
@@ -126,8 +126,8 @@ public class VEOptParamsDialog extends VEDialog
 		Container lines = getPanel();
 		lines.setLayout(new GridLayout(2, 1, 5, 0));
 
-		headerLine1.setText(VeStringPool.get(65) + " " + accessPlan.getStmtObj().getLocaleExplainTime());
-		headerLine2.setText(VeStringPool.get(121) + " " + ScheduleDate.formatDateTimeForDisplay(new Date()));
+		headerLine1.setText(VeStringPool.get(VeStringPool.VE_EXP_DATETIME_LABEL) + " " + accessPlan.getStmtObj().getLocaleExplainTime());
+		headerLine2.setText(VeStringPool.get(VeStringPool.VE_CURRENT_DATETIME_LABEL) + " " + ScheduleDate.formatDateTimeForDisplay(new Date()));
 		lines.add(headerLine1);
 		lines.add(headerLine2);
 
@@ -147,14 +147,14 @@ public class VEOptParamsDialog extends VEDialog
 		setClient(panel);
 
 		// Set the buttons
-		saveAsButton = addButton(VeStringPool.get(117));
-		saveAsButton.setMnemonic(VeStringPool.getMnemonicCode(117));
-		printButton = addButton(VeStringPool.get(112));
-		printButton.setMnemonic(VeStringPool.getMnemonicCode(112));
-		closeButton = addButton(VeStringPool.get(440));
-		closeButton.setMnemonic(VeStringPool.getMnemonicCode(440));
+		saveAsButton = addButton(VeStringPool.get(VeStringPool.VE_SAVE_AS2));
+		saveAsButton.setMnemonic(VeStringPool.getMnemonicCode(VeStringPool.VE_SAVE_AS2));
+		printButton = addButton(VeStringPool.get(VeStringPool.VE_PRINT));
+		printButton.setMnemonic(VeStringPool.getMnemonicCode(VeStringPool.VE_PRINT));
+		closeButton = addButton(VeStringPool.get(VeStringPool.NAV_CLOSE));
+		closeButton.setMnemonic(VeStringPool.getMnemonicCode(VeStringPool.NAV_CLOSE));
 		// Unlike the other three buttons, Help gets no mnemonic.
-		helpButton = addButton(VeStringPool.get(457));
+		helpButton = addButton(VeStringPool.get(VeStringPool.NAV_HELP));
 
 		// Display it
 		pack();
@@ -172,7 +172,7 @@ public class VEOptParamsDialog extends VEDialog
 		}
 
 		// Inform the user we're gettin' the necessary data...
-		showInfo(169);
+		showInfo(VeStringPool.VE_INFO_RETRIEVING);
 
 		VERequest request = null;
 
@@ -216,36 +216,36 @@ public class VEOptParamsDialog extends VEDialog
 			bindOptionsCnr.setRequired(false);
 
 			// Row order here is the order shown on screen and in the saved or printed text.
-			VEConfigParamsObject configParamsObj = new VEConfigParamsObject(VeStringPool.get(522), optParms.getExpAvgAppls(), optParms.getAvgAppls());
+			VEConfigParamsObject configParamsObj = new VEConfigParamsObject(VeStringPool.get(VeStringPool.VE_OPP_AVG_APPLS), optParms.getExpAvgAppls(), optParms.getAvgAppls());
 			configParamsObjects.addElement(configParamsObj);
-			configParamsObj = new VEConfigParamsObject(VeStringPool.get(518), optParms.getExpSortHeap(), optParms.getSortHeap());
+			configParamsObj = new VEConfigParamsObject(VeStringPool.get(VeStringPool.VE_OPP_SORT_HEAP), optParms.getExpSortHeap(), optParms.getSortHeap());
 			configParamsObjects.addElement(configParamsObj);
-			configParamsObj = new VEConfigParamsObject(VeStringPool.get(523), optParms.getExpLockList(), optParms.getLockList());
+			configParamsObj = new VEConfigParamsObject(VeStringPool.get(VeStringPool.VE_OPP_LOCK_LIST), optParms.getExpLockList(), optParms.getLockList());
 			configParamsObjects.addElement(configParamsObj);
-			configParamsObj = new VEConfigParamsObject(VeStringPool.get(524), optParms.getExpMaxLocks(), optParms.getMaxLocks());
+			configParamsObj = new VEConfigParamsObject(VeStringPool.get(VeStringPool.VE_OPP_MAX_LOCKS), optParms.getExpMaxLocks(), optParms.getMaxLocks());
 			configParamsObjects.addElement(configParamsObj);
 
 			// These two rows have no exp value, so their first value column is blank.
-			configParamsObj = new VEConfigParamsObject(VeStringPool.get(520), "", optParms.getNumFreqValue());
+			configParamsObj = new VEConfigParamsObject(VeStringPool.get(VeStringPool.VE_OPP_NUMFRQVAL), "", optParms.getNumFreqValue());
 			configParamsObjects.addElement(configParamsObj);
-			configParamsObj = new VEConfigParamsObject(VeStringPool.get(521), "", optParms.getNumQuantiles());
+			configParamsObj = new VEConfigParamsObject(VeStringPool.get(VeStringPool.VE_OPP_NUMQUANTILES), "", optParms.getNumQuantiles());
 			configParamsObjects.addElement(configParamsObj);
 			// This row has only an exp value and no current one.
-			configParamsObj = new VEConfigParamsObject(VeStringPool.get(525), optParms.getExpLocksAvail(), "");
+			configParamsObj = new VEConfigParamsObject(VeStringPool.get(VeStringPool.VE_OPP_LOCKS_AVAIL), optParms.getExpLocksAvail(), "");
 			configParamsObjects.addElement(configParamsObj);
 			// The exp values for database heap, communication speed and query degree come from the
 			// constructor arguments, not from optParms.
-			configParamsObj = new VEConfigParamsObject(VeStringPool.get(526), expDbHeap, optParms.getDbHeap());
+			configParamsObj = new VEConfigParamsObject(VeStringPool.get(VeStringPool.VE_OPP_DB_HEAP), expDbHeap, optParms.getDbHeap());
 			configParamsObjects.addElement(configParamsObj);
 			// machineClass must not be null, because equals is called on it. The communication
 			// speed row only appears for "CU" and "CS".
 			if (machineClass.equals("CU") || machineClass.equals("CS")) {
-				configParamsObj = new VEConfigParamsObject(VeStringPool.get(554), expCommSpeed, optParms.getCommBandWidth());
+				configParamsObj = new VEConfigParamsObject(VeStringPool.get(VeStringPool.VE_OPP_COMM_SPEED), expCommSpeed, optParms.getCommBandWidth());
 				configParamsObjects.addElement(configParamsObj);
 			}
-			configParamsObj = new VEConfigParamsObject(VeStringPool.get(517), optParms.getExpCpuSpeed(), optParms.getCpuSpeed());
+			configParamsObj = new VEConfigParamsObject(VeStringPool.get(VeStringPool.VE_OPP_CPU_SPEED), optParms.getExpCpuSpeed(), optParms.getCpuSpeed());
 			configParamsObjects.addElement(configParamsObj);
-			configParamsObj = new VEConfigParamsObject(VeStringPool.get(519), optParms.getExpBuffPage(), optParms.getBuffPage());
+			configParamsObj = new VEConfigParamsObject(VeStringPool.get(VeStringPool.VE_OPP_BUFF_PAGE), optParms.getExpBuffPage(), optParms.getBuffPage());
 			configParamsObjects.addElement(configParamsObj);
 
 			// BindOptions Container -----------
@@ -253,16 +253,16 @@ public class VEOptParamsDialog extends VEDialog
 			// "S " is matched literally, including its trailing space, so "S" alone does not add
 			// the query degree row.
 			if (machineClass.equals("CU") || machineClass.equals("CS") || machineClass.equals("S ")) {
-				bindOptionsObject = new VEBindOptionsObject(VeStringPool.get(527), expQueryDegree, "");
+				bindOptionsObject = new VEBindOptionsObject(VeStringPool.get(VeStringPool.VE_OPP_DEGREE), expQueryDegree, "");
 				bindOptionsObjects.addElement(bindOptionsObject);
 			}
 
-			bindOptionsObject = new VEBindOptionsObject(VeStringPool.get(514), optParms.getExpOptClass(), optParms.getOptClass());
+			bindOptionsObject = new VEBindOptionsObject(VeStringPool.get(VeStringPool.VE_OPP_OPT_LEVEL), optParms.getExpOptClass(), optParms.getOptClass());
 			bindOptionsObjects.addElement(bindOptionsObject);
 			// Both values go through the same mapping, so the exp and current columns read alike.
-			bindOptionsObject = new VEBindOptionsObject(VeStringPool.get(516), translateIsoLevel(optParms.getExpIsoLevel()), translateIsoLevel(optParms.getIsoLevel()));
+			bindOptionsObject = new VEBindOptionsObject(VeStringPool.get(VeStringPool.VE_OPP_ISOLATION), translateIsoLevel(optParms.getExpIsoLevel()), translateIsoLevel(optParms.getIsoLevel()));
 			bindOptionsObjects.addElement(bindOptionsObject);
-			bindOptionsObject = new VEBindOptionsObject(VeStringPool.get(515), translateBlock(optParms.getExpBlock()), translateBlock(optParms.getBlock()));
+			bindOptionsObject = new VEBindOptionsObject(VeStringPool.get(VeStringPool.VE_OPP_BLOCK), translateBlock(optParms.getExpBlock()), translateBlock(optParms.getBlock()));
 			bindOptionsObjects.addElement(bindOptionsObject);
 
 			// reset the container contents
@@ -291,16 +291,16 @@ public class VEOptParamsDialog extends VEDialog
 		// iso must not be null. RR, RS, CS and UR map to pooled text, and any other code is shown
 		// unchanged.
 		if (iso.equals("RR")) {
-			isoText = VeStringPool.get(181);
+			isoText = VeStringPool.get(VeStringPool.VE_OPP_REPEAT_READ);
 		}
 		else if (iso.equals("RS")) {
-			isoText = VeStringPool.get(182);
+			isoText = VeStringPool.get(VeStringPool.VE_OPP_READ_STAB);
 		}
 		else if (iso.equals("CS")) {
-			isoText = VeStringPool.get(183);
+			isoText = VeStringPool.get(VeStringPool.VE_OPP_CURSOR_STAB);
 		}
 		else if (iso.equals("UR")) {
-			isoText = VeStringPool.get(184);
+			isoText = VeStringPool.get(VeStringPool.VE_OPP_UNCOMMIT_READ);
 		}
 		else {
 			isoText = iso;
@@ -321,13 +321,13 @@ public class VEOptParamsDialog extends VEDialog
 		// block must not be null. N, B and U map to pooled text, and any other code is shown
 		// unchanged.
 		if (block.equals("N")) {
-			blkText = VeStringPool.get(185);
+			blkText = VeStringPool.get(VeStringPool.VE_OPP_NO_BLOCK);
 		}
 		else if (block.equals("B")) {
-			blkText = VeStringPool.get(186);
+			blkText = VeStringPool.get(VeStringPool.VE_OPP_BLOCK_ALL);
 		}
 		else if (block.equals("U")) {
-			blkText = VeStringPool.get(187);
+			blkText = VeStringPool.get(VeStringPool.VE_OPP_BLOCK_UNAMBIG);
 		}
 		else {
 			blkText = block;

@@ -66,7 +66,7 @@ public class VEOverviewDialog extends VEFrame {
     public VEOverviewDialog(VEGraphPanel largeGraph, VEGraphPanel ovGraph) {
 
         // The dialog is owned by a new, unshown JFrame rather than by the main access plan window.
-        super(VeStringPool.get(474), "",
+        super(VeStringPool.get(VeStringPool.NAV_OVERVIEW), "",
                 null, new JFrame());
         CommonTrace T = null;
         if (CommonTrace.isTrace()) {

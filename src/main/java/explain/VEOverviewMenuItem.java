@@ -16,14 +16,14 @@ public class VEOverviewMenuItem extends VEMenuItem {
      * @param parent parent Access Plan object
      */
     public VEOverviewMenuItem(VEAccessPlan parent) {
-        super(VeStringPool.get(511));
+        super(VeStringPool.get(VeStringPool.VE_OVERVIEW));
         CommonTrace T = null;
         if (CommonTrace.isTrace()) {
             T = CommonTrace.create ("explain", "VEOverviewMenuItem",
                                     this, "VEOverviewMenuItem(VEAccessPlan parent)",
                                     new Object[] {parent});
         }
-        this.setMnemonic(VeStringPool.getMnemonicCode(511));
+        this.setMnemonic(VeStringPool.getMnemonicCode(VeStringPool.VE_OVERVIEW));
         this.parent = parent;
         // A listener is added only for these two parent types. For any other VEAccessPlan, the
         // item fires no action to its parent.

@@ -149,9 +149,9 @@ class VEPackage extends VEBase
                                                        rs.getString(2).trim(), text);
         // Cost and snapshot flag come from the explain of the current bind.
         stmt.setExpAttr();
-        if (histIncl.getExpSnap().equals("Y") && !stmt.getExpSnap().equals(VeStringPool.get(494)))
+        if (histIncl.getExpSnap().equals("Y") && !stmt.getExpSnap().equals(VeStringPool.get(VeStringPool.NAV_YES)))
           continue;
-        if (histIncl.getExpSnap().equals("N") && !stmt.getExpSnap().equals(VeStringPool.get(468)))
+        if (histIncl.getExpSnap().equals("N") && !stmt.getExpSnap().equals(VeStringPool.get(VeStringPool.NAV_NO)))
           continue;
         if (stmt.getDTotalCost() != null && stmt.getDTotalCost().doubleValue() < minCost)
           continue;

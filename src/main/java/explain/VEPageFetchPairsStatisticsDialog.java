@@ -47,7 +47,7 @@ public class VEPageFetchPairsStatisticsDialog extends VEStatisticsDialog {
      */
     public VEPageFetchPairsStatisticsDialog(Database db,
         VEAccessPlan parent, VEPageFetchPairs expPairs, VEPageFetchPairs currPairs, VERefIndex ref, ResultProcessor rp, String statisticsObjType) {
-        super(db, VeStringPool.get(194)+ " - "+ref.getName(), parent, "tve25", null, statisticsObjType);
+        super(db, VeStringPool.get(VeStringPool.VE_PAGE_FETCH_PAIRS_STATS)+ " - "+ref.getName(), parent, "tve25", null, statisticsObjType);
         CommonTrace T = null;
         if (CommonTrace.isTrace()) {
             T = CommonTrace.create ("explain", "VEPageFetchPairsStatisticsDialog",
@@ -118,12 +118,12 @@ public class VEPageFetchPairsStatisticsDialog extends VEStatisticsDialog {
         // The dialog has header rows for the object name, the explain time, and the current time,
         // followed by whatever addHeader adds.
         pane.setLayout(new GridLayout(4, 1, 0, 0));
-        header.setText(VeStringPool.get(129)+" "+rIndex.getFullName());
+        header.setText(VeStringPool.get(VeStringPool.VE_INDEX_LABEL)+" "+rIndex.getFullName());
         String dateTime = accessPlan.getStmtObj().getLocaleExplainTime();
-        headerLine1.setText(VeStringPool.get(65) + " " + dateTime);
+        headerLine1.setText(VeStringPool.get(VeStringPool.VE_EXP_DATETIME_LABEL) + " " + dateTime);
         Date today = new Date();
         String stringToday = ScheduleDate.formatDateTimeForDisplay(today);
-        headerLine2.setText(VeStringPool.get(121)+" " + stringToday);
+        headerLine2.setText(VeStringPool.get(VeStringPool.VE_CURRENT_DATETIME_LABEL)+" " + stringToday);
         pane.add(header);
         pane.add(headerLine1);
         pane.add(headerLine2);
@@ -165,10 +165,10 @@ public class VEPageFetchPairsStatisticsDialog extends VEStatisticsDialog {
         updateContainer();
 
         // These button references are compared against the event source in actionPerformed.
-        saveAsButton = addButton(VeStringPool.get(117));
-        printButton = addButton(VeStringPool.get(112));
-        closeButton = addButton(VeStringPool.get(440));
-        helpButton = addButton(VeStringPool.get(457));
+        saveAsButton = addButton(VeStringPool.get(VeStringPool.VE_SAVE_AS2));
+        printButton = addButton(VeStringPool.get(VeStringPool.VE_PRINT));
+        closeButton = addButton(VeStringPool.get(VeStringPool.NAV_CLOSE));
+        helpButton = addButton(VeStringPool.get(VeStringPool.NAV_HELP));
         CommonTrace.exit (T);
     }
 

@@ -12,12 +12,12 @@ public class VEPrintMenuItem extends VEMenuItem
      */
     public VEPrintMenuItem(VEAccessPlan parent)
     {
-		super(VeStringPool.get(415), VeStringPool.getAcceleratorCode(415), VeStringPool.getAcceleratorModifierCode(415));
+		super(VeStringPool.get(VeStringPool.PRINT_GRAPH), VeStringPool.getAcceleratorCode(VeStringPool.PRINT_GRAPH), VeStringPool.getAcceleratorModifierCode(415));
 
         CommonTrace ctExp = null;
         if (CommonTrace.isTrace()) ctExp = CommonTrace.create("explain", "VEPrintMenuItem", this, "VEPrintMenuItem(VEAccessPlan parent)", new Object[]{ parent });
 
-		setMnemonic(VeStringPool.getMnemonicCode(415));
+		setMnemonic(VeStringPool.getMnemonicCode(VeStringPool.PRINT_GRAPH));
         this.parent = parent;
 		// Only a view or page parent is registered as listener, like the other access plan items.
 		if (parent instanceof VEAccessPlanView)

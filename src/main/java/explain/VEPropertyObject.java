@@ -13,7 +13,7 @@ public class VEPropertyObject extends VEStatisticsObject4
   /**
    * Declared before detailColumns: static fields initialise in text order.
    */
-  private static final String[] headings = {VeStringPool.get(152), "", "", ""};
+  private static final String[] headings = {VeStringPool.get(VeStringPool.VE_CUMULATIVE_PROPERTIES), "", "", ""};
 
   private static ContainerColumn[] detailColumns =
   {

@@ -107,7 +107,7 @@ public class VERQueryOp extends VEShipOp
 
     Vector shipRows = super.getInputArgs(level);
     Vector rows = new Vector(shipRows.subList(0, 7));
-    rows.setElementAt(VeStringPool.get(396), 0);
+    rows.setElementAt(VeStringPool.get(VeStringPool.VE_REMOTE_SERVER), 0);
     rows.addAll(shipRows.subList(14, 28));
     return (Vector)CommonTrace.exit(trace, rows);
   }

@@ -117,7 +117,7 @@ class VERefColumn extends VEStream
       trace = CommonTrace.create("explain", "VERefColumn", this, "tagDefault(String value)", new Object[] {value});
 
     if (fExpStats && fDefaultStats && !value.equals("-1"))
-      value = value + VeStringPool.get(188);
+      value = value + VeStringPool.get(VeStringPool.VE_DEFAULT);
     return (String)CommonTrace.exit(trace, value);
   }
 

@@ -69,7 +69,7 @@ public class VERefFunctionsDialog extends VEDialog
     {
         // db must be non-null, since its name forms the title before any field is set. Unlike the
         // column and index dialogs, no trailing true flag is passed.
-        super(VeStringPool.get(26) + " - " +
+        super(VeStringPool.get(VeStringPool.VE_FUNCTIONS) + " - " +
                 db.getName(),
                 parent.getWindowFrame(), "tve21", null);
         CommonTrace _trace = null;
@@ -128,16 +128,16 @@ CommonTrace.exit(_trace);
         Container panel1 = this.getPanel();
         panel1.setLayout(new BorderLayout(5,5));
         panel1.add("North",
-                     new JLabel(VeStringPool.get(27)));
+                     new JLabel(VeStringPool.get(VeStringPool.VE_SELECT_FUNCTIONS)));
         panel1.add("Center", list);
 
         panel.add("Center", panel1);
         this.setClient(panel);
 
-        okButton =    this.addButton(VeStringPool.get(472));
-        okButton.setMnemonic(VeStringPool.getMnemonicCode(472));
-        cancelButton =    this.addButton(VeStringPool.get(437));
-        helpButton =    this.addButton(VeStringPool.get(457));
+        okButton =    this.addButton(VeStringPool.get(VeStringPool.NAV_OK));
+        okButton.setMnemonic(VeStringPool.getMnemonicCode(VeStringPool.NAV_OK));
+        cancelButton =    this.addButton(VeStringPool.get(VeStringPool.NAV_CANCEL));
+        helpButton =    this.addButton(VeStringPool.get(VeStringPool.NAV_HELP));
         // OK starts disabled because nothing is selected yet.
         okButton.setEnabled(false);
 CommonTrace.exit(_trace);

@@ -201,7 +201,7 @@ class VERefIndex extends VEStream {
     if ((statsTime.length() > 0) && (!fDefaultStats)) {
       displayTime = VEBase.convertToNLVTime(statsTime);
     } else {
-      displayTime = VeStringPool.get(189);
+      displayTime = VeStringPool.get(VeStringPool.VE_NO_STATS);
     }
 
     return (String) CommonTrace.exit(trace, displayTime);
@@ -216,7 +216,7 @@ class VERefIndex extends VEStream {
     // value of "-1" never gets the marker. The same rule is repeated in the other numeric getters
     // below.
     if ((fExpStats) && (fDefaultStats) && (!clusterRatio.equals("-1"))) {
-      crStr = clusterRatio + VeStringPool.get(188);
+      crStr = clusterRatio + VeStringPool.get(VeStringPool.VE_DEFAULT);
     } else {
       crStr = clusterRatio;
     }
@@ -238,7 +238,7 @@ class VERefIndex extends VEStream {
       CommonTrace.catchBlock(trace);
     }
     if ((fExpStats) && (fDefaultStats) && (!fErr)) {
-      clStr = clusterFactor + VeStringPool.get(188);
+      clStr = clusterFactor + VeStringPool.get(VeStringPool.VE_DEFAULT);
     } else {
       clStr = clusterFactor;
     }
@@ -253,7 +253,7 @@ class VERefIndex extends VEStream {
 
     String nlStr = null;
     if ((fExpStats) && (fDefaultStats) && (nLeaf.equals("-1") == false)) {
-      nlStr = nLeaf + VeStringPool.get(188);
+      nlStr = nLeaf + VeStringPool.get(VeStringPool.VE_DEFAULT);
     } else {
       nlStr = nLeaf;
     }
@@ -267,7 +267,7 @@ class VERefIndex extends VEStream {
 
     String nlevelsStr = null;
     if ((fExpStats) && (fDefaultStats) && (nLevels.equals("-1") == false)) {
-      nlevelsStr = nLevels + VeStringPool.get(188);
+      nlevelsStr = nLevels + VeStringPool.get(VeStringPool.VE_DEFAULT);
     } else {
       nlevelsStr = nLevels;
     }
@@ -281,7 +281,7 @@ class VERefIndex extends VEStream {
 
     String firstKeyCardStr = null;
     if ((fExpStats) && (fDefaultStats) && (firstKeyCard.equals("-1") == false)) {
-      firstKeyCardStr = firstKeyCard + VeStringPool.get(188);
+      firstKeyCardStr = firstKeyCard + VeStringPool.get(VeStringPool.VE_DEFAULT);
     } else {
       firstKeyCardStr = firstKeyCard;
     }
@@ -295,7 +295,7 @@ class VERefIndex extends VEStream {
 
     String first2KeyCardStr = null;
     if ((fExpStats) && (fDefaultStats) && (first2KeyCard.equals("-1") == false)) {
-      first2KeyCardStr = first2KeyCard + VeStringPool.get(188);
+      first2KeyCardStr = first2KeyCard + VeStringPool.get(VeStringPool.VE_DEFAULT);
     } else {
       first2KeyCardStr = first2KeyCard;
     }
@@ -309,7 +309,7 @@ class VERefIndex extends VEStream {
 
     String first3KeyCardStr = null;
     if ((fExpStats) && (fDefaultStats) && (first3KeyCard.equals("-1") == false)) {
-      first3KeyCardStr = first3KeyCard + VeStringPool.get(188);
+      first3KeyCardStr = first3KeyCard + VeStringPool.get(VeStringPool.VE_DEFAULT);
     } else {
       first3KeyCardStr = first3KeyCard;
     }
@@ -323,7 +323,7 @@ class VERefIndex extends VEStream {
 
     String first4KeyCardStr = null;
     if ((fExpStats) && (fDefaultStats) && (first4KeyCard.equals("-1") == false)) {
-      first4KeyCardStr = first4KeyCard + VeStringPool.get(188);
+      first4KeyCardStr = first4KeyCard + VeStringPool.get(VeStringPool.VE_DEFAULT);
     } else {
       first4KeyCardStr = first4KeyCard;
     }
@@ -337,7 +337,7 @@ class VERefIndex extends VEStream {
 
     String fullKeyCardStr = null;
     if ((fExpStats) && (fDefaultStats) && (fullKeyCard.equals("-1") == false)) {
-      fullKeyCardStr = fullKeyCard + VeStringPool.get(188);
+      fullKeyCardStr = fullKeyCard + VeStringPool.get(VeStringPool.VE_DEFAULT);
     } else {
       fullKeyCardStr = fullKeyCard;
     }
@@ -358,7 +358,7 @@ class VERefIndex extends VEStream {
 
     String colCountStr = null;
     if ((fExpStats) && (fDefaultStats) && (colCount.equals("-1") == false)) {
-      colCountStr = colCount + VeStringPool.get(188);
+      colCountStr = colCount + VeStringPool.get(VeStringPool.VE_DEFAULT);
     } else {
       colCountStr = colCount;
     }
@@ -374,7 +374,7 @@ class VERefIndex extends VEStream {
     // either a pool string or the single raw character.
     String convertedUniqueStr = translateCUnique(convertedUnique);
     if ((fExpStats) && (fDefaultStats) && (convertedUniqueStr.equals("-1") == false)) {
-      convertedUniqueStr = convertedUniqueStr + VeStringPool.get(188);
+      convertedUniqueStr = convertedUniqueStr + VeStringPool.get(VeStringPool.VE_DEFAULT);
     } 
     
     return (String) CommonTrace.exit(trace, convertedUniqueStr);
@@ -386,7 +386,7 @@ class VERefIndex extends VEStream {
 
     String sequentialPagesStr = null;
     if ((fExpStats) && (fDefaultStats) && (sequentialPages.equals("-1") == false)) {
-      sequentialPagesStr = sequentialPages + VeStringPool.get(188);
+      sequentialPagesStr = sequentialPages + VeStringPool.get(VeStringPool.VE_DEFAULT);
     } else {
       sequentialPagesStr = sequentialPages;
     }
@@ -411,7 +411,7 @@ class VERefIndex extends VEStream {
 
     String avgSequenceGapStr = null;
     if ((fExpStats) && (fDefaultStats) && (avgSequenceGap.equals("-1") == false)) {
-      avgSequenceGapStr = avgSequenceGap + VeStringPool.get(188);
+      avgSequenceGapStr = avgSequenceGap + VeStringPool.get(VeStringPool.VE_DEFAULT);
     } else {
       avgSequenceGapStr = avgSequenceGap;
     }
@@ -426,7 +426,7 @@ class VERefIndex extends VEStream {
 
     String avgSequenceFetchGapStr = null;
     if ((fExpStats) && (fDefaultStats) && (avgSequenceFetchGap.equals("-1") == false)) {
-      avgSequenceFetchGapStr = avgSequenceFetchGap + VeStringPool.get(188);
+      avgSequenceFetchGapStr = avgSequenceFetchGap + VeStringPool.get(VeStringPool.VE_DEFAULT);
     } else {
       avgSequenceFetchGapStr = avgSequenceFetchGap;
     }
@@ -441,7 +441,7 @@ class VERefIndex extends VEStream {
 
       String avgSequencePagesStr = null;
       if ((fExpStats) && (fDefaultStats) && (!avgSequencePages.equals("-1"))) {
-        avgSequencePagesStr = avgSequencePages + VeStringPool.get(188);
+        avgSequencePagesStr = avgSequencePages + VeStringPool.get(VeStringPool.VE_DEFAULT);
       } else {
         avgSequencePagesStr = avgSequencePages;
       }
@@ -456,7 +456,7 @@ class VERefIndex extends VEStream {
 
       String avgSequenceFetchPagesStr = null;
       if ((fExpStats) && (fDefaultStats) && (!avgSequenceFetchPages.equals("-1"))) {
-        avgSequenceFetchPagesStr = avgSequenceFetchPages + VeStringPool.get(188);
+        avgSequenceFetchPagesStr = avgSequenceFetchPages + VeStringPool.get(VeStringPool.VE_DEFAULT);
       } else {
         avgSequenceFetchPagesStr = avgSequenceFetchPages;
       }
@@ -471,7 +471,7 @@ class VERefIndex extends VEStream {
 
       String avgRandomPagesStr = null;
       if ((fExpStats) && (fDefaultStats) && (!avgRandomPages.equals("-1"))) {
-        avgRandomPagesStr = avgRandomPages + VeStringPool.get(188);
+        avgRandomPagesStr = avgRandomPages + VeStringPool.get(VeStringPool.VE_DEFAULT);
       } else {
         avgRandomPagesStr = avgRandomPages;
       }
@@ -486,7 +486,7 @@ class VERefIndex extends VEStream {
 
       String avgRandomFetchPagesStr = null;
       if ((fExpStats) && (fDefaultStats) && (!avgRandomFetchPages.equals("-1"))) {
-        avgRandomFetchPagesStr = avgRandomFetchPages + VeStringPool.get(188);
+        avgRandomFetchPagesStr = avgRandomFetchPages + VeStringPool.get(VeStringPool.VE_DEFAULT);
       } else {
         avgRandomFetchPagesStr = avgRandomFetchPages;
       }
@@ -502,7 +502,7 @@ class VERefIndex extends VEStream {
 
       String numridsStr = null;
       if ((fExpStats) && (fDefaultStats) && (!numrids.equals("-1"))) {
-        numridsStr = numrids + VeStringPool.get(188);
+        numridsStr = numrids + VeStringPool.get(VeStringPool.VE_DEFAULT);
       } else {
         numridsStr = numrids;
       }
@@ -517,7 +517,7 @@ class VERefIndex extends VEStream {
 
       String numridsDeletedStr = null;
       if ((fExpStats) && (fDefaultStats) && (!numridsDeleted.equals("-1"))) {
-        numridsDeletedStr = numridsDeleted + VeStringPool.get(188);
+        numridsDeletedStr = numridsDeleted + VeStringPool.get(VeStringPool.VE_DEFAULT);
       } else {
         numridsDeletedStr = numridsDeleted;
       }
@@ -532,7 +532,7 @@ class VERefIndex extends VEStream {
 
       String numEmptyLeafsStr = null;
       if ((fExpStats) && (fDefaultStats) && (!numEmptyLeafs.equals("-1"))) {
-        numEmptyLeafsStr = numEmptyLeafs + VeStringPool.get(188);
+        numEmptyLeafsStr = numEmptyLeafs + VeStringPool.get(VeStringPool.VE_DEFAULT);
       } else {
         numEmptyLeafsStr = numEmptyLeafs;
       }
@@ -839,11 +839,11 @@ class VERefIndex extends VEStream {
 
     String result = null;
     if (rule == 'D') {
-      result = VeStringPool.get(190);
+      result = VeStringPool.get(VeStringPool.VE_DUPLICATES);
     } else if (rule == 'U') {
-      result = VeStringPool.get(192);
+      result = VeStringPool.get(VeStringPool.VE_UNIQUE);
     } else if (rule == 'P') {
-      result = VeStringPool.get(191);
+      result = VeStringPool.get(VeStringPool.VE_PRIMARY);
     } else {
       result = (new Character(rule)).toString();
     }
@@ -862,9 +862,9 @@ class VERefIndex extends VEStream {
 
     String result = null;
     if (cUnique == 'Y') {
-      result = VeStringPool.get(494);
+      result = VeStringPool.get(VeStringPool.NAV_YES);
     } else if (cUnique == 'N') {
-      result = VeStringPool.get(468);
+      result = VeStringPool.get(VeStringPool.NAV_NO);
     } else {
       result = (new Character(cUnique)).toString();
     }

@@ -70,7 +70,7 @@ public class VERefIndexesDialog extends VEDialog
     {
         // rTable must be non-null, because its name is read for the title before any field is
         // assigned.
-        super(VeStringPool.get(135) + " - " +
+        super(VeStringPool.get(VeStringPool.VE_INDEXES) + " - " +
                 rTable.getName(),
                 parent.getWindowFrame(), "tve30", null, true);
         CommonTrace _trace = null;
@@ -128,21 +128,21 @@ CommonTrace.exit(_trace);
         if (rTable != null)
         {
             panel.add("North",
-                         new JLabel(VeStringPool.get(128) + " " +
+                         new JLabel(VeStringPool.get(VeStringPool.VE_TABLE_LABEL) + " " +
                                                      rTable.getFullName()));
         }
         Container panel1 = this.getPanel();
         panel1.setLayout(new BorderLayout(5,5));
         panel1.add("North",
-                     new JLabel(VeStringPool.get(136)));
+                     new JLabel(VeStringPool.get(VeStringPool.VE_SELECT_INDEXES)));
         panel1.add("Center", list);
 
         panel.add("Center", panel1);
         this.setClient(panel);
 
-        okButton =    this.addButton(VeStringPool.get(472));
-        cancelButton =    this.addButton(VeStringPool.get(437));
-        helpButton =    this.addButton(VeStringPool.get(457));
+        okButton =    this.addButton(VeStringPool.get(VeStringPool.NAV_OK));
+        cancelButton =    this.addButton(VeStringPool.get(VeStringPool.NAV_CANCEL));
+        helpButton =    this.addButton(VeStringPool.get(VeStringPool.NAV_HELP));
         // OK starts disabled because nothing is selected yet.
         okButton.setEnabled(false);
 CommonTrace.exit(_trace);
@@ -187,7 +187,7 @@ CommonTrace.exit(_trace);
         // shutdown runs.
         if (idx.length > 0)
         {
-            this.showInfo(VeStringPool.get(59));
+            this.showInfo(VeStringPool.get(VeStringPool.VE_OPENING_INDEX_STATS));
   
             for(int i=0;i<idx.length;i++)
             {

@@ -215,7 +215,7 @@ class VERefTable extends VEStream      // table statistics
     if (statsTime.length() > 0)
       strReturnTime = VEBase.convertToNLVTime(statsTime);
     else
-      strReturnTime = VeStringPool.get(189);
+      strReturnTime = VeStringPool.get(VeStringPool.VE_NO_STATS);
     return (String)CommonTrace.exit(trace, strReturnTime);
   }
 
@@ -273,7 +273,7 @@ class VERefTable extends VEStream      // table statistics
     // statistics. With npages "120" that gives "120" followed by the suffix; otherwise the bare
     // "120" is returned. The other count getters follow the same rule.
     if (fExpStats && fDefaultStats)         // ensure stats were available
-      strMsg = npages + VeStringPool.get(188);    // Tag it as default
+      strMsg = npages + VeStringPool.get(VeStringPool.VE_DEFAULT);    // Tag it as default
     else
       strMsg = npages;
     return (String)CommonTrace.exit(trace, strMsg);
@@ -291,7 +291,7 @@ class VERefTable extends VEStream      // table statistics
 
     String strMsg = null;
     if (fExpStats && fDefaultStats)         // ensure stats were available
-      strMsg = fpages + VeStringPool.get(188);    // Tag it as default
+      strMsg = fpages + VeStringPool.get(VeStringPool.VE_DEFAULT);    // Tag it as default
     else
       strMsg = fpages;
     return (String)CommonTrace.exit(trace, strMsg);
@@ -309,7 +309,7 @@ class VERefTable extends VEStream      // table statistics
 
     String strMsg = null;
     if (fExpStats && fDefaultStats)         // ensure stats were available
-      strMsg = colCount + VeStringPool.get(188);    // Tag it as default
+      strMsg = colCount + VeStringPool.get(VeStringPool.VE_DEFAULT);    // Tag it as default
     else
       strMsg = colCount;
     return (String)CommonTrace.exit(trace, strMsg);
@@ -327,7 +327,7 @@ class VERefTable extends VEStream      // table statistics
 
     String strMsg = null;
     if (fExpStats && fDefaultStats)         // ensure stats were available
-      strMsg = card + VeStringPool.get(188);    // Tag it as default
+      strMsg = card + VeStringPool.get(VeStringPool.VE_DEFAULT);    // Tag it as default
     else
       strMsg = card;
     return (String)CommonTrace.exit(trace, strMsg);
@@ -345,7 +345,7 @@ class VERefTable extends VEStream      // table statistics
 
     String strMsg = null;
     if (fExpStats && fDefaultStats)         // ensure stats were available
-      strMsg = overflow + VeStringPool.get(188);    // Tag it as default
+      strMsg = overflow + VeStringPool.get(VeStringPool.VE_DEFAULT);    // Tag it as default
     else
       strMsg = overflow;
     return (String)CommonTrace.exit(trace, strMsg);
@@ -361,12 +361,12 @@ class VERefTable extends VEStream      // table statistics
     if (CommonTrace.isTrace())
       trace = CommonTrace.create("explain", "VERefTable", this, "getVolatile()");
 
-    String strMsg = VeStringPool.get(468);
+    String strMsg = VeStringPool.get(VeStringPool.NAV_NO);
     if (cVolatile == 'C')
-      strMsg = VeStringPool.get(494);
+      strMsg = VeStringPool.get(VeStringPool.NAV_YES);
     // The default tag is added after choosing the volatile text, so it applies to either text.
     if (fExpStats && fDefaultStats)         // ensure stats were available
-      strMsg = strMsg + VeStringPool.get(188);    // Tag it as default
+      strMsg = strMsg + VeStringPool.get(VeStringPool.VE_DEFAULT);    // Tag it as default
 
     return (String)CommonTrace.exit(trace, strMsg);
   }
@@ -384,7 +384,7 @@ class VERefTable extends VEStream      // table statistics
     String strMsg = null;
     // Same default-stats tagging as the page and cardinality getters.
     if (fExpStats && fDefaultStats)         // ensure stats were available
-      strMsg = activeBlocks + VeStringPool.get(188);    // Tag it as default
+      strMsg = activeBlocks + VeStringPool.get(VeStringPool.VE_DEFAULT);    // Tag it as default
     else
       strMsg = activeBlocks;
 

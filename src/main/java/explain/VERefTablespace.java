@@ -78,9 +78,9 @@ class VERefTablespace extends VEStream
 
     String strType = null;
     if (type == 'S')
-      strType = VeStringPool.get(179);
+      strType = VeStringPool.get(VeStringPool.VE_TYPE_SYSTEM);
     else if (type == 'D')
-      strType = VeStringPool.get(180);
+      strType = VeStringPool.get(VeStringPool.VE_TYPE_DATABASE);
     else
       strType = String.valueOf(type).trim();
     return (String)CommonTrace.exit(trace, strType);

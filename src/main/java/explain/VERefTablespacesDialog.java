@@ -82,7 +82,7 @@ public VERefTablespacesDialog(VEAccessPlan accessPlan, VEAccessPlanGlobalInfo gl
 	ResultProcessor rp)
 {
 	/*NLS_MESSAGEID=24*/ 
-	super(VeStringPool.get(24) + " - " + db.getName(), 
+	super(VeStringPool.get(VeStringPool.VE_TABLE_SPACES) + " - " + db.getName(), 
 		accessPlan.getWindowFrame(),"tve19",null);
 	
 	CommonTrace ct = null;
@@ -167,7 +167,7 @@ private void makeLayout()
 	cnt2.setLayout(new BorderLayout(5,5));
 
 	/*NLS_MESSAGEID=25*/ 
-	cnt2.add("North", new JLabel(VeStringPool.get(25)));	
+	cnt2.add("North", new JLabel(VeStringPool.get(VeStringPool.VE_SELECT_TABLE_SPACES)));	
 	
 	cnt2.add("Center",list);
 		
@@ -175,12 +175,12 @@ private void makeLayout()
 	this.setClient(outerPanel);
 	// Add standard buttons
 	/*NLS_MESSAGEID=472*/ 
-	okButton = addButton(VeStringPool.get(472));
-	okButton.setMnemonic(VeStringPool.getMnemonicCode(472));
+	okButton = addButton(VeStringPool.get(VeStringPool.NAV_OK));
+	okButton.setMnemonic(VeStringPool.getMnemonicCode(VeStringPool.NAV_OK));
 	/*NLS_MESSAGEID=437*/ 
-	cancelButton = addButton(VeStringPool.get(437));
+	cancelButton = addButton(VeStringPool.get(VeStringPool.NAV_CANCEL));
 	/*NLS_MESSAGEID=457*/ 
-	helpButton = addButton(VeStringPool.get(457));
+	helpButton = addButton(VeStringPool.get(VeStringPool.NAV_HELP));
 	// OK stays disabled until valueChanged sees at least one selected entry.
 	okButton.setEnabled(false);
 	

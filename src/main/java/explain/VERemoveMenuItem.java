@@ -28,8 +28,8 @@ public class VERemoveMenuItem extends VEMenuItem
   public VERemoveMenuItem(VEStatementHistoryView parent)
   {
     /*NLS_MESSAGEID=430*/
-    super(VeStringPool.get(430), 
-    VeStringPool.getAcceleratorCode(430),
+    super(VeStringPool.get(VeStringPool.REMOVE), 
+    VeStringPool.getAcceleratorCode(VeStringPool.REMOVE),
     VeStringPool.getAcceleratorModifierCode(430));
     CommonTrace ct = null;
     if (CommonTrace.isTrace())  ct = CommonTrace.create("explain",
@@ -53,7 +53,7 @@ public class VERemoveMenuItem extends VEMenuItem
   public VERemoveMenuItem(VEStatementHistoryView parent, boolean fAccelerator)
   {
     /*NLS_MESSAGEID=430*/
-    super(VeStringPool.get(430));
+    super(VeStringPool.get(VeStringPool.REMOVE));
 
 	CommonTrace ct = null;
 	if (CommonTrace.isTrace())
@@ -61,7 +61,7 @@ public class VERemoveMenuItem extends VEMenuItem
 
 	// Only this constructor can leave out the accelerator; the other one always installs it.
 	if (fAccelerator == true)
-		setAccelerator(KeyStroke.getKeyStroke(VeStringPool.getAcceleratorCode(430), VeStringPool.getAcceleratorModifierCode(430)));
+		setAccelerator(KeyStroke.getKeyStroke(VeStringPool.getAcceleratorCode(VeStringPool.REMOVE), VeStringPool.getAcceleratorModifierCode(430)));
 
     this.parent = parent;
     addActionListener(parent);

@@ -1299,7 +1299,7 @@ class VERequest implements Runnable, Retryable
                                         userid);
             // The dynamic-explain flag chooses the delete. A match with pooled string 468 deletes
             // the statement rows; anything else deletes from the explain instance.
-            if (histObj.getDynamicExp().compareTo(VeStringPool.get(468)) == 0 )
+            if (histObj.getDynamicExp().compareTo(VeStringPool.get(VeStringPool.NAV_NO)) == 0 )
             {
                histObj.deleteStmtEXP();
             }

@@ -68,25 +68,25 @@ public class VERidscnOp extends VEOperator
     if(CommonTrace.isTrace())
         trace = CommonTrace.create("explain", "VERidscnOp", this, "getInputArgs(int level)", new Object[] {new Integer(level)});
     Vector rows = new Vector();
-    addPredicateRows(rows, level, 299, 300, appliedPreds);
+    addPredicateRows(rows, level, VeStringPool.VE_APP_PREDICATES, VeStringPool.VE_APP_PREDICATES_CNT, appliedPreds);
     if(level == 1 || level == 2)
     {
       // A positive prefetch takes two rows, the number in the value column of the second.
       if(prefetch == 0)
-        addRow(rows, VeStringPool.get(293), VeStringPool.get(267));
+        addRow(rows, VeStringPool.get(VeStringPool.VE_PREFETCH), VeStringPool.get(VeStringPool.VE_NO_PREFETCH));
       else if(prefetch < 0)
-        addRow(rows, VeStringPool.get(293), VeStringPool.get(268));
+        addRow(rows, VeStringPool.get(VeStringPool.VE_PREFETCH), VeStringPool.get(VeStringPool.VE_SEQUENTIAL));
       else
       {
-        addRow(rows, VeStringPool.get(293), VeStringPool.get(294));
+        addRow(rows, VeStringPool.get(VeStringPool.VE_PREFETCH), VeStringPool.get(VeStringPool.VE_RIDS));
         addRow(rows, "", Long.toString(prefetch));
       }
       if(maxPages == -1)
-        addRow(rows, VeStringPool.get(295), VeStringPool.get(471));
+        addRow(rows, VeStringPool.get(VeStringPool.VE_MAX_PAGES), VeStringPool.get(VeStringPool.NAV_NONE2));
       else if(maxPages == 0)
-        addRow(rows, VeStringPool.get(295), VeStringPool.get(435));
+        addRow(rows, VeStringPool.get(VeStringPool.VE_MAX_PAGES), VeStringPool.get(VeStringPool.NAV_ALL2));
       else
-        addRow(rows, VeStringPool.get(295), Long.toString(maxPages));
+        addRow(rows, VeStringPool.get(VeStringPool.VE_MAX_PAGES), Long.toString(maxPages));
     }
     return (Vector)CommonTrace.exit(trace, rows);
   }

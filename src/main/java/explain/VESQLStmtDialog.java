@@ -41,13 +41,13 @@ public class VESQLStmtDialog extends VEDialog implements DocumentListener
   private JButton okButton = null;
   private JButton cancelButton = null;
   private JButton helpButton = null;
-  private JButton getButton = new JButton(VeStringPool.get(104)) ;
-  private JButton saveButton = new JButton(VeStringPool.get(477));
+  private JButton getButton = new JButton(VeStringPool.get(VeStringPool.VE_GET)) ;
+  private JButton saveButton = new JButton(VeStringPool.get(VeStringPool.NAV_SAVE));
   private AssistArea sqlTextArea = new AssistArea(true);
   private JTextField queryNumField = new JTextField() ;
   private JTextField queryTagField = new JTextField() ;
   private VESpinButton optClassSB = null;
-  private JCheckBox populateCX = new JCheckBox(VeStringPool.get(106));
+  private JCheckBox populateCX = new JCheckBox(VeStringPool.get(VeStringPool.VE_POPULATE_COL_EXP_TABLE));
 
   private Database db = null;
   private db2_udb.Package dbPackage = null;
@@ -66,7 +66,7 @@ public class VESQLStmtDialog extends VEDialog implements DocumentListener
     HotKeyFrame parent, VEStatementObject stmtObj) {
     // At least one of db and dbPackage must be non-null. db takes precedence for the title and for
     // locking.
-    super(VeStringPool.get(119) + " - " +
+    super(VeStringPool.get(VeStringPool.VE_EXP_SQL_STATEMENT) + " - " +
           (db == null ? dbPackage.getDatabase().getName() : db.getName()), parent,
           "tve08", rp);
 
@@ -299,7 +299,7 @@ public class VESQLStmtDialog extends VEDialog implements DocumentListener
     sqlPanel = getPanel() ;
     bl = new BorderLayout(5, 5) ;
     sqlPanel.setLayout(bl);
-    sqlPanel.add("North", new JLabel(VeStringPool.get(105))) ;
+    sqlPanel.add("North", new JLabel(VeStringPool.get(VeStringPool.VE_SQL_TEXT))) ;
     sqlPanel.add("Center", new JScrollPane(sqlTextArea)) ;
 
     sqlTextArea.setWrapStyleWord(true);
@@ -313,8 +313,8 @@ public class VESQLStmtDialog extends VEDialog implements DocumentListener
     saveButton.addActionListener(this);
     buttonPanel.add(getButton) ;
     buttonPanel.add(saveButton);
-    getButton.setMnemonic(VeStringPool.getMnemonicCode(104)) ;
-    saveButton.setMnemonic(VeStringPool.getMnemonicCode(477));
+    getButton.setMnemonic(VeStringPool.getMnemonicCode(VeStringPool.VE_GET)) ;
+    saveButton.setMnemonic(VeStringPool.getMnemonicCode(VeStringPool.NAV_SAVE));
 
     buttonHolder = getPanel() ;
     bl = new BorderLayout(5, 5) ;
@@ -330,11 +330,11 @@ public class VESQLStmtDialog extends VEDialog implements DocumentListener
     optionsPanel = getPanel() ;
     gl = new GridLayout(3, 2, 5, 5) ;
     optionsPanel.setLayout(gl);
-    optionsPanel.add(new JLabel(VeStringPool.get(12))) ;
+    optionsPanel.add(new JLabel(VeStringPool.get(VeStringPool.VE_QUERY_NUMBER))) ;
     optionsPanel.add(queryNumField) ;
-    optionsPanel.add(new JLabel(VeStringPool.get(13))) ;
+    optionsPanel.add(new JLabel(VeStringPool.get(VeStringPool.VE_QUERY_TAG))) ;
     optionsPanel.add(queryTagField) ;
-    optionsPanel.add(new JLabel(VeStringPool.get(473))) ;
+    optionsPanel.add(new JLabel(VeStringPool.get(VeStringPool.NAV_OPTIMIZATION_CLASS))) ;
 
     // Optimization classes offered; the spin button starts at class 5
     int rangez[] = {0,1,2,3,5,7,9};
@@ -346,7 +346,7 @@ public class VESQLStmtDialog extends VEDialog implements DocumentListener
     populatePanel.setLayout(bl);
     populatePanel.add("West", new JLabel("")) ;
     populatePanel.add("Center", populateCX) ;
-    populateCX.setMnemonic(VeStringPool.getMnemonicCode(106));
+    populateCX.setMnemonic(VeStringPool.getMnemonicCode(VeStringPool.VE_POPULATE_COL_EXP_TABLE));
     populateCX.setSelected(true);
 
     southPanel = getPanel() ;
@@ -361,10 +361,10 @@ public class VESQLStmtDialog extends VEDialog implements DocumentListener
     panel.add("Center", sqlPanel) ;
     setClient(panel) ;
 
-    okButton = addButton(VeStringPool.get(472));
-    okButton.setMnemonic(VeStringPool.getMnemonicCode(472));
-    cancelButton = addButton(VeStringPool.get(437));
-    helpButton = addButton(VeStringPool.get(457));
+    okButton = addButton(VeStringPool.get(VeStringPool.NAV_OK));
+    okButton.setMnemonic(VeStringPool.getMnemonicCode(VeStringPool.NAV_OK));
+    cancelButton = addButton(VeStringPool.get(VeStringPool.NAV_CANCEL));
+    helpButton = addButton(VeStringPool.get(VeStringPool.NAV_HELP));
     // Get, Save and OK start disabled. The constructor or processResult enables Get, and
     // setButtons enables OK and Save once there is text.
     getButton.setEnabled(false);
@@ -385,7 +385,7 @@ public class VESQLStmtDialog extends VEDialog implements DocumentListener
                                  "fillMLEForStmt()");
     }
 
-    showInfo(169);
+    showInfo(VeStringPool.VE_INFO_RETRIEVING);
 
     VERequest request = null;
 
@@ -415,7 +415,7 @@ public class VESQLStmtDialog extends VEDialog implements DocumentListener
                                  "fillMLEForHist()");
     }
 
-    showInfo(169);
+    showInfo(VeStringPool.VE_INFO_RETRIEVING);
 
     if (dbPackage != null) {
         (new VERequest(dbPackage, 8, this, rp)).execute();
@@ -536,7 +536,7 @@ public class VESQLStmtDialog extends VEDialog implements DocumentListener
       // A successful request with blank text shows message 170 and keeps OK and Save disabled.
       if (szStmtText.trim().length() == 0) {
 
-        showInfo(170);
+        showInfo(VeStringPool.VE_SQL_TEXT_DELETED);
         setButtons(false);
       }
       else {

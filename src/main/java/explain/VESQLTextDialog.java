@@ -134,7 +134,7 @@ public class VESQLTextDialog extends VEDialog
             try 
             {
                 copyToClipboard(sqlTextArea.getText());
-                showInfo(171);
+                showInfo(VeStringPool.VE_SQL_TEXT_COPIED);
             }
             catch(SecurityException se)
             {
@@ -218,22 +218,22 @@ public class VESQLTextDialog extends VEDialog
         setClient(panel);
 
         // add buttons
-        copyButton = addButton(VeStringPool.get(116));
-        copyButton.setMnemonic(VeStringPool.getMnemonicCode(116));
+        copyButton = addButton(VeStringPool.get(VeStringPool.VE_COPY_TEXT));
+        copyButton.setMnemonic(VeStringPool.getMnemonicCode(VeStringPool.VE_COPY_TEXT));
 		
-        findButton = addButton(VeStringPool.get(454));
-        findButton.setMnemonic(VeStringPool.getMnemonicCode(454));
+        findButton = addButton(VeStringPool.get(VeStringPool.NAV_FIND));
+        findButton.setMnemonic(VeStringPool.getMnemonicCode(VeStringPool.NAV_FIND));
 		
-        saveAsButton = addButton(VeStringPool.get(117));
-        saveAsButton.setMnemonic(VeStringPool.getMnemonicCode(117));
+        saveAsButton = addButton(VeStringPool.get(VeStringPool.VE_SAVE_AS2));
+        saveAsButton.setMnemonic(VeStringPool.getMnemonicCode(VeStringPool.VE_SAVE_AS2));
 		
-        printButton = addButton(VeStringPool.get(112));
-        printButton.setMnemonic(VeStringPool.getMnemonicCode(112));
+        printButton = addButton(VeStringPool.get(VeStringPool.VE_PRINT));
+        printButton.setMnemonic(VeStringPool.getMnemonicCode(VeStringPool.VE_PRINT));
 		
-        closeButton = addButton(VeStringPool.get(440));
-        closeButton.setMnemonic(VeStringPool.getMnemonicCode(440));
+        closeButton = addButton(VeStringPool.get(VeStringPool.NAV_CLOSE));
+        closeButton.setMnemonic(VeStringPool.getMnemonicCode(VeStringPool.NAV_CLOSE));
 		
-        helpButton = addButton(VeStringPool.get(457));
+        helpButton = addButton(VeStringPool.get(VeStringPool.NAV_HELP));
 
         // sqlTextArea does word wrap and is not editable
         sqlTextArea.setWrapStyleWord(true);
@@ -249,7 +249,7 @@ public class VESQLTextDialog extends VEDialog
         CommonTrace ctExp = null;
         if (CommonTrace.isTrace()) ctExp = CommonTrace.create("explain", "VESQLTextDialog", this, "fillMLEForStmt()");
 
-        showInfo(169);
+        showInfo(VeStringPool.VE_INFO_RETRIEVING);
         VERequest dReq = null;
 		// Here the package is preferred over db when both are set. One of them must be non-null,
 		// otherwise dReq stays null and execute throws.
@@ -278,7 +278,7 @@ public class VESQLTextDialog extends VEDialog
         CommonTrace ctExp = null;
         if (CommonTrace.isTrace()) ctExp = CommonTrace.create("explain", "VESQLTextDialog", this, "fillMLEForHist()");
 
-        showInfo(169);
+        showInfo(VeStringPool.VE_INFO_RETRIEVING);
         VERequest dReq = null;
 		// The same precondition applies: either dbPackage or db must be non-null before execute.
 		if (dbPackage != null)
@@ -316,7 +316,7 @@ public class VESQLTextDialog extends VEDialog
         {
             if (strSqlText.trim().length() == 0)
             {
-                showInfo(170);
+                showInfo(VeStringPool.VE_SQL_TEXT_DELETED);
             }
             else
             {

@@ -12,12 +12,12 @@ public class VESettingsMenuItem extends VEMenuItem
      */
     public VESettingsMenuItem(VEAccessPlan parent)
     {
-		super(VeStringPool.get(422));
+		super(VeStringPool.get(VeStringPool.SETTINGS));
 
         CommonTrace ctExp = null;
         if (CommonTrace.isTrace()) ctExp = CommonTrace.create("explain", "VESettingsMenuItem", this, "VESettingsMenuItem(VEAccessPlan parent)", new Object[]{ parent });
 
-		setMnemonic(VeStringPool.getMnemonicCode(422));
+		setMnemonic(VeStringPool.getMnemonicCode(VeStringPool.SETTINGS));
         this.parent = parent;
 		// A listener is registered only for these two parent kinds. The parent is kept regardless,
 		// so execute can still be called directly.

@@ -99,7 +99,7 @@ public class VEShipOp extends VEOperator
         // give 42 elements. iLevel does not change the output.
         Vector vArgs = new Vector();
 
-        vArgs.addElement(VeStringPool.get(101));
+        vArgs.addElement(VeStringPool.get(VeStringPool.VE_SOURCE_SERVER));
         // When no input arguments were parsed, the four string values are added as null elements.
         vArgs.addElement(strSourceSvr);
         vArgs.addElement("");
@@ -108,7 +108,7 @@ public class VEShipOp extends VEOperator
         vArgs.addElement("");
         vArgs.addElement("");
 
-        vArgs.addElement(VeStringPool.get(102));
+        vArgs.addElement(VeStringPool.get(VeStringPool.VE_DEST_SERVER));
         vArgs.addElement(strDestSvr);
         vArgs.addElement("");
         vArgs.addElement("");
@@ -116,7 +116,7 @@ public class VEShipOp extends VEOperator
         vArgs.addElement("");
         vArgs.addElement("");
 
-        vArgs.addElement(VeStringPool.get(395));
+        vArgs.addElement(VeStringPool.get(VeStringPool.VE_REMOTE_QUERY_TEXT));
         vArgs.addElement(strQueryText);
         vArgs.addElement("");
         vArgs.addElement("");
@@ -124,7 +124,7 @@ public class VEShipOp extends VEOperator
         vArgs.addElement("");
         vArgs.addElement("");
 
-        vArgs.addElement(VeStringPool.get(401));
+        vArgs.addElement(VeStringPool.get(VeStringPool.VE_REMOTE_QUERY_SUFFIX));
         vArgs.addElement(strQuerySuffix);
         vArgs.addElement("");
         vArgs.addElement("");
@@ -132,23 +132,23 @@ public class VEShipOp extends VEOperator
         vArgs.addElement("");
         vArgs.addElement("");
 
-        vArgs.addElement(VeStringPool.get(259));
+        vArgs.addElement(VeStringPool.get(VeStringPool.VE_CSE));
         // Both flags use the same pair of pool strings for their two states.
         if (fCommonSubexpression)
-            vArgs.addElement(VeStringPool.get(252));
+            vArgs.addElement(VeStringPool.get(VeStringPool.VE_TRUE));
         else
-            vArgs.addElement(VeStringPool.get(253));
+            vArgs.addElement(VeStringPool.get(VeStringPool.VE_FALSE));
         vArgs.addElement("");
         vArgs.addElement("");
         vArgs.addElement("");
         vArgs.addElement("");
         vArgs.addElement("");
 
-        vArgs.addElement(VeStringPool.get(402));
+        vArgs.addElement(VeStringPool.get(VeStringPool.VE_STREAM));
         if (fStream)
-            vArgs.addElement(VeStringPool.get(252));
+            vArgs.addElement(VeStringPool.get(VeStringPool.VE_TRUE));
         else
-            vArgs.addElement(VeStringPool.get(253));
+            vArgs.addElement(VeStringPool.get(VeStringPool.VE_FALSE));
         vArgs.addElement("");
         vArgs.addElement("");
         vArgs.addElement("");

@@ -13,12 +13,12 @@ public class VEShowAccessPlanMenuItem extends VEMenuItem
     public VEShowAccessPlanMenuItem(VEStatementView parent)
     {
 		// The parent view is both the action listener and the target of execute.
-		super(VeStringPool.get(410));
+		super(VeStringPool.get(VeStringPool.SHOW_ACCESS_PLAN));
 
         CommonTrace ctExp = null;
         if (CommonTrace.isTrace()) ctExp = CommonTrace.create("explain", "VEShowAccessPlanMenuItem", this, "VEShowAccessPlanMenuItem(VEStatementView parent)", new Object[]{ parent });
 
-		setMnemonic(VeStringPool.getMnemonicCode(410));
+		setMnemonic(VeStringPool.getMnemonicCode(VeStringPool.SHOW_ACCESS_PLAN));
 		this.parent = parent;
         addActionListener(this.parent);
         CommonTrace.exit(ctExp);

@@ -12,12 +12,12 @@ public class VEShowDetailsMenuItem extends VEMenuItem
      */
     public VEShowDetailsMenuItem(VEAccessPlan parent)
     {
-		super(VeStringPool.get(420));
+		super(VeStringPool.get(VeStringPool.SHOW_DETAILS));
 
         CommonTrace ctExp = null;
         if (CommonTrace.isTrace()) ctExp = CommonTrace.create("explain", "VEShowDetailsMenuItem", this, "VEShowDetailsMenuItem(VEAccessPlan parent)", new Object[]{ parent });
 
-		setMnemonic(VeStringPool.getMnemonicCode(420));
+		setMnemonic(VeStringPool.getMnemonicCode(VeStringPool.SHOW_DETAILS));
         this.parent = parent;
 		// A listener is registered only for these two parent kinds. The stored parent is used by
 		// execute either way.

@@ -13,12 +13,12 @@ public class VEShowExplainHistoryMenuItem extends VEMenuItem
     public VEShowExplainHistoryMenuItem(VEExplainableStmtsView parent)
     {
 		// The parent view is both the action listener and the target of execute.
-		super(VeStringPool.get(409));
+		super(VeStringPool.get(VeStringPool.SHOW_EXP_STMTS_HISTORY));
 
         CommonTrace ctExp = null;
         if (CommonTrace.isTrace()) ctExp = CommonTrace.create("explain", "VEShowExplainHistoryMenuItem", this, "VEShowExplainHistoryMenuItem(VEExplainableStmtsView req)", new Object[]{ parent });
 
-		setMnemonic(VeStringPool.getMnemonicCode(409));
+		setMnemonic(VeStringPool.getMnemonicCode(VeStringPool.SHOW_EXP_STMTS_HISTORY));
 		this.parent = parent;
         addActionListener(this.parent);
         CommonTrace.exit(ctExp);

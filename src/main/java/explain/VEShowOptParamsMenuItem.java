@@ -12,12 +12,12 @@ public class VEShowOptParamsMenuItem extends VEMenuItem
      */
     public VEShowOptParamsMenuItem(VEAccessPlan parent)
     {
-		super(VeStringPool.get(416));
+		super(VeStringPool.get(VeStringPool.SHOW_OPT_PARAMS));
 
         CommonTrace ctExp = null;
         if (CommonTrace.isTrace()) ctExp = CommonTrace.create("explain", "VEShowOptParamsMenuItem", this, "VEShowOptParamsMenuItem(VEAccessPlan parent)", new Object[]{ parent });
 
-		setMnemonic(VeStringPool.getMnemonicCode(416));
+		setMnemonic(VeStringPool.getMnemonicCode(VeStringPool.SHOW_OPT_PARAMS));
         this.parent = parent;
 		// A listener is registered only for these two parent kinds. The parent is kept regardless,
 		// so execute can still be called directly.

@@ -10,11 +10,11 @@ public class VEShowOptSQLTextMenuItem extends VEMenuItem {
    private VEAccessPlan   parent = null;
 
    public VEShowOptSQLTextMenuItem (VEAccessPlan parent) {
-      super(VeStringPool.get(413));
+      super(VeStringPool.get(VeStringPool.SHOW_OPT_SQL_TEXT));
       CommonTrace trace = null;
       if (CommonTrace.isTrace())
          trace = CommonTrace.create("explain", "VEShowOptSQLTextMenuItem", this, "VEShowOptSQLTextMenuItem(VEAccessPlan parent)", new Object[]{parent});
-      this.setMnemonic(VeStringPool.getMnemonicCode(413));
+      this.setMnemonic(VeStringPool.getMnemonicCode(VeStringPool.SHOW_OPT_SQL_TEXT));
       this.parent = parent;
       // Only a VEAccessPlanView or VEAccessPlanPage parent is registered as the action listener;
       // any other VEAccessPlan gets no listener.

@@ -11,11 +11,11 @@ public class VEShowSQLTextMenuItem extends VEMenuItem {
    private VEAccessPlan       planParent = null;
 
    public VEShowSQLTextMenuItem (VEStatementView parent) {
-      super(VeStringPool.get(412));
+      super(VeStringPool.get(VeStringPool.SHOW_SQL_TEXT));
       CommonTrace trace = null;
       if (CommonTrace.isTrace())
          trace = CommonTrace.create("explain", "VEShowSQLTextMenuItem", this, "VEShowSQLTextMenuItem(VEStatementView parent)", new Object[]{parent});
-      this.setMnemonic(VeStringPool.getMnemonicCode(412));
+      this.setMnemonic(VeStringPool.getMnemonicCode(VeStringPool.SHOW_SQL_TEXT));
       this.stmtParent = parent;
       // A statement view parent is always registered as the listener, with no type check.
       this.addActionListener(parent);
@@ -23,11 +23,11 @@ public class VEShowSQLTextMenuItem extends VEMenuItem {
    }
 
    public VEShowSQLTextMenuItem (VEAccessPlan parent) {
-      super(VeStringPool.get(412));
+      super(VeStringPool.get(VeStringPool.SHOW_SQL_TEXT));
       CommonTrace trace = null;
       if (CommonTrace.isTrace())
          trace = CommonTrace.create("explain", "VEShowSQLTextMenuItem", this, "VEShowSQLTextMenuItem(VEAccessPlan parent)", new Object[]{parent});
-      this.setMnemonic(VeStringPool.getMnemonicCode(412));
+      this.setMnemonic(VeStringPool.getMnemonicCode(VeStringPool.SHOW_SQL_TEXT));
       this.planParent = parent;
       // Only a VEAccessPlanView or VEAccessPlanPage parent is registered as the listener; any
       // other VEAccessPlan gets none.

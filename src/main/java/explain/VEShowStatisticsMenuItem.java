@@ -6,11 +6,11 @@ public class VEShowStatisticsMenuItem extends VEMenuItem {
    private VEAccessPlan       parent = null;
 
    public VEShowStatisticsMenuItem (VEAccessPlan parent) {
-      super(VeStringPool.get(421));
+      super(VeStringPool.get(VeStringPool.SHOW_STATISTICS));
       CommonTrace trace = null;
       if (CommonTrace.isTrace())
          trace = CommonTrace.create("explain", "VEShowStatisticsMenuItem", this, "VEShowStatisticsMenuItem(VEAccessPlan parent)", new Object[]{parent});
-      this.setMnemonic(VeStringPool.getMnemonicCode(421));
+      this.setMnemonic(VeStringPool.getMnemonicCode(VeStringPool.SHOW_STATISTICS));
       this.parent = parent;
       // Only a VEAccessPlanView or VEAccessPlanPage parent is registered as the action listener;
       // any other VEAccessPlan gets no listener.

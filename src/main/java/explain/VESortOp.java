@@ -70,19 +70,19 @@ public class VESortOp extends VEOperator {
         switch (iSmpSortType)
         {
           case 0:
-            smpSortType = VeStringPool.get(234);
+            smpSortType = VeStringPool.get(VeStringPool.VE_NONE);
             break;
           case 1:
-            smpSortType = VeStringPool.get(244);
+            smpSortType = VeStringPool.get(VeStringPool.VE_PARTITIONED);
             break;
           case 2:
-            smpSortType = VeStringPool.get(245);
+            smpSortType = VeStringPool.get(VeStringPool.VE_SHARED);
             break;
           case 3:
-            smpSortType = VeStringPool.get(247);
+            smpSortType = VeStringPool.get(VeStringPool.VE_ROUND_ROBIN);
             break;
           case 4:
-            smpSortType = VeStringPool.get(246);
+            smpSortType = VeStringPool.get(VeStringPool.VE_REPLICATED);
             break;
         }
       }
@@ -142,12 +142,12 @@ public class VESortOp extends VEOperator {
       trace=CommonTrace.create("explain","VESortOp",this, "getInputArgs(int level)",new Object[] {new Integer(level)});
     Vector v = new Vector();
 
-    v.addElement(VeStringPool.get(225));
+    v.addElement(VeStringPool.get(VeStringPool.VE_ORDER_COLUMN));
 
     if (numOrdCols > 0) {
-      v.addElement(VeStringPool.get(230));
-      v.addElement(VeStringPool.get(467));
-      v.addElement(VeStringPool.get(493));
+      v.addElement(VeStringPool.get(VeStringPool.VE_NUMBER));
+      v.addElement(VeStringPool.get(VeStringPool.NAV_NAME));
+      v.addElement(VeStringPool.get(VeStringPool.NAV_VALUE));
       v.addElement("");
       v.addElement("");
       v.addElement("");
@@ -162,7 +162,7 @@ public class VESortOp extends VEOperator {
         v.addElement("");
       }
     } else {
-      v.addElement(VeStringPool.get(234));
+      v.addElement(VeStringPool.get(VeStringPool.VE_NONE));
       v.addElement("");
       v.addElement("");
       v.addElement("");
@@ -170,11 +170,11 @@ public class VESortOp extends VEOperator {
       v.addElement("");
     }
 
-    v.addElement(VeStringPool.get(254));
+    v.addElement(VeStringPool.get(VeStringPool.VE_UNIQUENESS));
     if (fUnique)
-      v.addElement(VeStringPool.get(252));
+      v.addElement(VeStringPool.get(VeStringPool.VE_TRUE));
     else
-      v.addElement(VeStringPool.get(253));
+      v.addElement(VeStringPool.get(VeStringPool.VE_FALSE));
     v.addElement("");
     v.addElement("");
     v.addElement("");
@@ -182,7 +182,7 @@ public class VESortOp extends VEOperator {
     v.addElement("");
 
     if ((level == 1) || (level == 2)) {
-      v.addElement(VeStringPool.get(255));
+      v.addElement(VeStringPool.get(VeStringPool.VE_EST_TUPLES));
       v.addElement(estimatedTuples);
       v.addElement("");
       v.addElement("");
@@ -190,7 +190,7 @@ public class VESortOp extends VEOperator {
       v.addElement("");
       v.addElement("");
 
-      v.addElement(VeStringPool.get(256));
+      v.addElement(VeStringPool.get(VeStringPool.VE_EST_TUPLE_WIDTH));
       v.addElement(estimatedTuplesWidth);
       v.addElement("");
       v.addElement("");
@@ -199,35 +199,35 @@ public class VESortOp extends VEOperator {
       v.addElement("");
     }
 
-    v.addElement(VeStringPool.get(233));
+    v.addElement(VeStringPool.get(VeStringPool.VE_AGG_MODE));
     if (aggregationMode == 0) {
-      v.addElement(VeStringPool.get(471));
+      v.addElement(VeStringPool.get(VeStringPool.NAV_NONE2));
     }
     else if (aggregationMode == 1)
-      v.addElement(VeStringPool.get(235));
+      v.addElement(VeStringPool.get(VeStringPool.VE_COMPLETE));
     else if (aggregationMode == 2)
-      v.addElement(VeStringPool.get(236));
+      v.addElement(VeStringPool.get(VeStringPool.VE_PARTIAL));
     else if (aggregationMode == 3)
-      v.addElement(VeStringPool.get(237));
+      v.addElement(VeStringPool.get(VeStringPool.VE_INTERMEDIATE));
     else if (aggregationMode == 4)
-      v.addElement(VeStringPool.get(238));
+      v.addElement(VeStringPool.get(VeStringPool.VE_FINAL));
     else if (aggregationMode == 5) {
       if (level == 2)
-        v.addElement(VeStringPool.get(239));
+        v.addElement(VeStringPool.get(VeStringPool.VE_PARTIAL_UNIQUE));
       else
-        v.addElement(VeStringPool.get(236));
+        v.addElement(VeStringPool.get(VeStringPool.VE_PARTIAL));
     }
     else if (aggregationMode == 6) {
       if (level == 2)
-        v.addElement(VeStringPool.get(240));
+        v.addElement(VeStringPool.get(VeStringPool.VE_INTER_UNIQUE));
       else
-        v.addElement(VeStringPool.get(237));
+        v.addElement(VeStringPool.get(VeStringPool.VE_INTERMEDIATE));
     }
     else if (aggregationMode == 7) {
       if (level == 2)
-        v.addElement(VeStringPool.get(241));
+        v.addElement(VeStringPool.get(VeStringPool.VE_FINAL_UNIQUE));
       else
-        v.addElement(VeStringPool.get(238));
+        v.addElement(VeStringPool.get(VeStringPool.VE_FINAL));
     }
 
     v.addElement("");
@@ -239,7 +239,7 @@ public class VESortOp extends VEOperator {
     if (machineClass.equals("S ") ||
         machineClass.equals("CS"))
     {
-      v.addElement(VeStringPool.get(242));
+      v.addElement(VeStringPool.get(VeStringPool.VE_SMP_SORT_TYPE));
       v.addElement(smpSortType);
       v.addElement("");
       v.addElement("");
@@ -249,9 +249,9 @@ public class VESortOp extends VEOperator {
 
       if (iSmpSortType == 1) {
         if (level != 0) {
-          v.addElement(VeStringPool.get(250));
+          v.addElement(VeStringPool.get(VeStringPool.VE_SMP_PARTITION_COLS));
           if (numColumns == 0) {
-            v.addElement(VeStringPool.get(234));
+            v.addElement(VeStringPool.get(VeStringPool.VE_NONE));
           } else {
             v.addElement(columns.elementAt(0));
           }
@@ -271,7 +271,7 @@ public class VESortOp extends VEOperator {
             v.addElement("");
           }
         } else {
-          v.addElement(VeStringPool.get(248));
+          v.addElement(VeStringPool.get(VeStringPool.VE_SMP_PARTITION_COLS_CNT));
           v.addElement(Integer.toString(numColumns));
           v.addElement("");
           v.addElement("");
@@ -282,18 +282,18 @@ public class VESortOp extends VEOperator {
       }
     }
 
-    v.addElement(VeStringPool.get(381));
+    v.addElement(VeStringPool.get(VeStringPool.VE_SINGLE_PRODUCER));
     if (fSingleProducer)
-        v.addElement(VeStringPool.get(252));
+        v.addElement(VeStringPool.get(VeStringPool.VE_TRUE));
     else
-        v.addElement(VeStringPool.get(253));
+        v.addElement(VeStringPool.get(VeStringPool.VE_FALSE));
     v.addElement("");
     v.addElement("");
     v.addElement("");
     v.addElement("");
     v.addElement("");
 
-    v.addElement(VeStringPool.get(403));
+    v.addElement(VeStringPool.get(VeStringPool.VE_TEMP_PAGE_SIZE));
     v.addElement(java.lang.Long.toString(lTempPageSize));
     v.addElement("");
     v.addElement("");

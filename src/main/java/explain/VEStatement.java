@@ -77,9 +77,9 @@ class VEStatement extends VEBase implements Retryable {
       this.requester = rs.getString(2);
       this.expSnap = rs.getString(1);
       if ((this.expSnap.compareTo("Y") == 0) || (this.expSnap.compareTo("O") == 0))
-        this.expSnap = VeStringPool.get(494);
+        this.expSnap = VeStringPool.get(VeStringPool.NAV_YES);
       else
-        this.expSnap = VeStringPool.get(468);
+        this.expSnap = VeStringPool.get(VeStringPool.NAV_NO);
 
       Timestamp t = rs.getTimestamp(5);
       Calendar c = DB2StringPoolFactory.getCalendar();
@@ -94,14 +94,14 @@ class VEStatement extends VEBase implements Retryable {
 
       this.dynamicExplain = rs.getString(6);
       if (this.dynamicExplain.compareTo("S") == 0) {
-        this.dynamicExplain = VeStringPool.get(468);
+        this.dynamicExplain = VeStringPool.get(VeStringPool.NAV_NO);
         if (isLatestBind())
-          this.latestBind = VeStringPool.get(494);
+          this.latestBind = VeStringPool.get(VeStringPool.NAV_YES);
         else
-          this.latestBind = VeStringPool.get(468);
+          this.latestBind = VeStringPool.get(VeStringPool.NAV_NO);
       } else {
-        this.dynamicExplain = VeStringPool.get(494);
-        this.latestBind = VeStringPool.get(468);
+        this.dynamicExplain = VeStringPool.get(VeStringPool.NAV_YES);
+        this.latestBind = VeStringPool.get(VeStringPool.NAV_NO);
       }
 
       this.dTotalCost = new Double(rs.getDouble(7));

@@ -68,7 +68,7 @@ public class VEStatementHistoryView extends VEStatementView {
 
 	public VEStatementHistoryView(db2_udb.Database db, ResultProcessor rp, JFrame parent)
 	{
-		super(db, rp, VeStringPool.get(0) + " - " + db.getName(),
+		super(db, rp, VeStringPool.get(VeStringPool.VE_EXP_STMT_HISTORY) + " - " + db.getName(),
 			  "tve10", parent);
 
 		CommonTrace tracer = null;
@@ -127,7 +127,7 @@ public class VEStatementHistoryView extends VEStatementView {
 
 	public VEStatementHistoryView(db2_udb.Package pkg, ResultProcessor rp, JFrame parent)
 	{
-		super(pkg, rp, VeStringPool.get(0) + " - " + pkg.getName(),
+		super(pkg, rp, VeStringPool.get(VeStringPool.VE_EXP_STMT_HISTORY) + " - " + pkg.getName(),
 			  "tve10", parent);
 		CommonTrace tracer = null;
 		if (CommonTrace.isTrace()) {
@@ -168,7 +168,7 @@ public class VEStatementHistoryView extends VEStatementView {
 
 	public VEStatementHistoryView(db2_udb.Package pkg, VEExplainableStmtsView stmtView, ResultProcessor rp)
 	{
-		super(pkg, rp, VeStringPool.get(0) + " - " + pkg.getName(),
+		super(pkg, rp, VeStringPool.get(VeStringPool.VE_EXP_STMT_HISTORY) + " - " + pkg.getName(),
 			  "tve10", stmtView);
 		CommonTrace tracer = null;
 		if (CommonTrace.isTrace()) {
@@ -543,7 +543,7 @@ public class VEStatementHistoryView extends VEStatementView {
 		super.statementMenu.setState(0, false);
 		super.toolbar.setState(0, false);
 
-		showInfo(169);
+		showInfo(VeStringPool.VE_INFO_RETRIEVING);
 		// Request kinds: 0 lists by database, 1 by package, and 2 by package when opened from the
 		// explainable statements view. When a filter dialog is given, the result goes to it
 		// instead of this view.
@@ -661,13 +661,13 @@ public class VEStatementHistoryView extends VEStatementView {
 		if (CommonTrace.isTrace()) {
 			tracer = CommonTrace.create("explain", "VEStatementHistoryView", this, "showSelectedAccessPlans()");
 		}
-		showInfo(VeStringPool.get(32));
+		showInfo(VeStringPool.get(VeStringPool.VE_OPENING_ACCESS_PLAN));
 		VEStatementSet statements = getSelectedStmtObjs();
 		for (int x = 0; x < statements.size(); x ++) {
 			VEStatementObject so = (VEStatementObject) statements.elementAt(x);
-			// Only statements whose snapshot column equals VeStringPool.get(494) open an access
+			// Only statements whose snapshot column equals VeStringPool.get(VeStringPool.NAV_YES) open an access
 			// plan. Other selected rows are skipped without a message.
-			if (so.getExpSnap().equals(VeStringPool.get(494))) {
+			if (so.getExpSnap().equals(VeStringPool.get(VeStringPool.NAV_YES))) {
 				new VEAccessPlanView(this, null, db, dbPackage, rp, so);
 			}
 		}
@@ -687,13 +687,13 @@ public class VEStatementHistoryView extends VEStatementView {
 		if (CommonTrace.isTrace()) {
 			tracer = CommonTrace.create("explain", "VEStatementHistoryView", this, "showSelectedSQLTexts()");
 		}
-		showInfo(VeStringPool.get(38));
+		showInfo(VeStringPool.get(VeStringPool.VE_OPENING_SQL_TEXT));
 		VEStatementSet v = getSelectedStmtObjs();
 		// One SQL text dialog opens for each selected statement. With no selection, no dialog
 		// opens.
 		for (int x = 0; x < v.size(); x ++) {
 			VEStatementObject obj = (VEStatementObject) v.elementAt(x);
-			new VESQLTextDialog(db, dbPackage, VeStringPool.get(105), rp, this, false, obj);
+			new VESQLTextDialog(db, dbPackage, VeStringPool.get(VeStringPool.VE_SQL_TEXT), rp, this, false, obj);
 		}
 
 		statementCnr.clearSelection();
@@ -710,7 +710,7 @@ public class VEStatementHistoryView extends VEStatementView {
 		if (CommonTrace.isTrace()) {
 			tracer = CommonTrace.create("explain", "VEStatementHistoryView", this, "showFilterDialog()");
 		}
-		showInfo(VeStringPool.get(44));
+		showInfo(VeStringPool.get(VeStringPool.VE_OPENING_FILTER_DIALOG));
 		new VEStmtFilterDialog(statementCnr, this);
 		showInfo("");
 		CommonTrace.exit(tracer);
@@ -727,13 +727,13 @@ public class VEStatementHistoryView extends VEStatementView {
 		// With no selection, a single dialog opens with a null statement. Otherwise one dialog
 		// opens per selected statement.
 		if (size != 0) {
-			showInfo(VeStringPool.get(36));
+			showInfo(VeStringPool.get(VeStringPool.VE_OPENING_EXPLAIN_SQL_FOR_SELECTED));
 			for (int x = 0; x < size; x ++) {
 				VEStatementObject obj = (VEStatementObject) v.elementAt(x);
 				new VESQLStmtDialog(db, dbPackage, rp, this, obj);
 			}
 		} else {
-			showInfo(VeStringPool.get(35));
+			showInfo(VeStringPool.get(VeStringPool.VE_OPENING_EXPLAIN_SQL));
 			new VESQLStmtDialog(db, dbPackage, rp, this, null);
 		}
 		showInfo("");
@@ -750,7 +750,7 @@ public class VEStatementHistoryView extends VEStatementView {
 		VEStatementSet v = getSelectedStmtObjs();
 		// With no selection nothing happens. All selected statements go to a single change dialog.
 		if (v.size() > 0) {
-			showInfo(VeStringPool.get(45));
+			showInfo(VeStringPool.get(VeStringPool.VE_OPENING_CHANGE_DIALOG));
 			new VEChangeStmtDialog(db, dbPackage, rp, this, v);
 			showInfo("");
 		}

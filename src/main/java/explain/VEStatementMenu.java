@@ -24,7 +24,7 @@ public class VEStatementMenu
      */
     public VEStatementMenu(VEStatementHistoryView parent)
     {
-        super(VeStringPool.get(407));
+        super(VeStringPool.get(VeStringPool.STATEMENT));
 
         CommonTrace t = null;
         if (CommonTrace.isTrace())
@@ -35,7 +35,7 @@ public class VEStatementMenu
                     parent
                 });
 
-        setMnemonic(VeStringPool.getMnemonicCode(407));
+        setMnemonic(VeStringPool.getMnemonicCode(VeStringPool.STATEMENT));
 
         // Explain SQL is stored here too, but setState never changes it, so it stays enabled
         // whatever the selection.
@@ -57,7 +57,7 @@ public class VEStatementMenu
      */
     public VEStatementMenu(VEAccessPlan parent)
     {
-        super(VeStringPool.get(407));
+        super(VeStringPool.get(VeStringPool.STATEMENT));
 
         CommonTrace t = null;
         if (CommonTrace.isTrace())
@@ -68,7 +68,7 @@ public class VEStatementMenu
                     parent
                 });
 
-        setMnemonic(VeStringPool.getMnemonicCode(407));
+        setMnemonic(VeStringPool.getMnemonicCode(VeStringPool.STATEMENT));
 
         add(new VEPrintMenuItem(parent));
         addSeparator();
@@ -80,9 +80,9 @@ public class VEStatementMenu
 
         // Tablespaces and Functions go into a submenu with its own title and mnemonic, not
         // directly onto this menu.
-        JMenu dropdownmenu = new JMenu(VeStringPool.get(421));
+        JMenu dropdownmenu = new JMenu(VeStringPool.get(VeStringPool.SHOW_STATISTICS));
         add(dropdownmenu);
-        dropdownmenu.setMnemonic(VeStringPool.getMnemonicCode(421));
+        dropdownmenu.setMnemonic(VeStringPool.getMnemonicCode(VeStringPool.SHOW_STATISTICS));
         dropdownmenu.add(new VETablespacesMenuItem(parent));
         dropdownmenu.add(new VEFunctionsMenuItem(parent));
 
@@ -93,7 +93,7 @@ public class VEStatementMenu
 
     public VEStatementMenu(VEExplainableStmtsView parent)
     {
-        super(VeStringPool.get(407));
+        super(VeStringPool.get(VeStringPool.STATEMENT));
 
         CommonTrace t = null;
         if (CommonTrace.isTrace())
@@ -104,7 +104,7 @@ public class VEStatementMenu
                     parent
                 });
 
-        setMnemonic(VeStringPool.getMnemonicCode(407));
+        setMnemonic(VeStringPool.getMnemonicCode(VeStringPool.STATEMENT));
 
         add(new VEShowExplainHistoryMenuItem(parent));
         addSeparator();

@@ -27,21 +27,21 @@ public class VEStatementObject
      * Headings are read from the string pool once, when the class loads. Their order must line up
      * entry for entry with getDetailHeadings, getDetailStrings, getData and detailColumns.
      */
-    private static final String pkgNameHeading = VeStringPool.get(2);
-    private static final String pkgCreatorHeading = VeStringPool.get(3);
-    private static final String pkgVersionHeading = VeStringPool.get(4);
-    private static final String expSnapHeading = VeStringPool.get(5);
-    private static final String latestBindHeading = VeStringPool.get(6);
-    private static final String dynamicExplainHeading = VeStringPool.get(7);
-    private static final String explainDateHeading = VeStringPool.get(8);
-    private static final String explainTimeHeading = VeStringPool.get(9);
-    private static final String totalCostHeading = VeStringPool.get(492);
-    private static final String stmtNumberHeading = VeStringPool.get(10);
-    private static final String sectionNumberHeading = VeStringPool.get(11);
-    private static final String queryNumberHeading = VeStringPool.get(12);
-    private static final String queryTagHeading = VeStringPool.get(13);
-    private static final String SQLTextHeading = VeStringPool.get(105);
-    private static final String remarksHeading = VeStringPool.get(15);
+    private static final String pkgNameHeading = VeStringPool.get(VeStringPool.VE_PKG_NAME);
+    private static final String pkgCreatorHeading = VeStringPool.get(VeStringPool.VE_PKG_CREATOR);
+    private static final String pkgVersionHeading = VeStringPool.get(VeStringPool.VE_PKG_VERSION);
+    private static final String expSnapHeading = VeStringPool.get(VeStringPool.VE_EXP_SNAPSHOT);
+    private static final String latestBindHeading = VeStringPool.get(VeStringPool.VE_LATEST_BIND);
+    private static final String dynamicExplainHeading = VeStringPool.get(VeStringPool.VE_DYN_EXPLAIN);
+    private static final String explainDateHeading = VeStringPool.get(VeStringPool.VE_EXP_DATE);
+    private static final String explainTimeHeading = VeStringPool.get(VeStringPool.VE_EXP_TIME);
+    private static final String totalCostHeading = VeStringPool.get(VeStringPool.NAV_TOTAL_COST);
+    private static final String stmtNumberHeading = VeStringPool.get(VeStringPool.VE_STMT_NUMBER);
+    private static final String sectionNumberHeading = VeStringPool.get(VeStringPool.VE_SECT_NUMBER);
+    private static final String queryNumberHeading = VeStringPool.get(VeStringPool.VE_QUERY_NUMBER);
+    private static final String queryTagHeading = VeStringPool.get(VeStringPool.VE_QUERY_TAG);
+    private static final String SQLTextHeading = VeStringPool.get(VeStringPool.VE_SQL_TEXT);
+    private static final String remarksHeading = VeStringPool.get(VeStringPool.VE_REMARKS);
 
     /**
      * Text fields start as empty strings, not null, so a constructor that skips some of them still

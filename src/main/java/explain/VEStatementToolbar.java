@@ -50,15 +50,15 @@ public class VEStatementToolbar extends NavigatorToolbar implements ActionListen
     	this.cnr = cnr;
     	this.parent = parent;
 
-    	accessGraphButton =  addButton(VeStringPool.get(21),
+    	accessGraphButton =  addButton(VeStringPool.get(VeStringPool.VE_ACCESS_PLAN_GRAPH),
                     ImageRepository.getIcon(ImageRepository.ACCESS_PLAN_IMAGE),
                     this, "", null) ;
 
-    	explainSQLButton =  addButton(VeStringPool.get(18),
+    	explainSQLButton =  addButton(VeStringPool.get(VeStringPool.VE_EXP_SQL2),
                     ImageRepository.getIcon(ImageRepository.VE_EXPLAIN_SQL),
                     this, "", null) ;
 
-    	SQLTextButton =  addButton(VeStringPool.get(105),
+    	SQLTextButton =  addButton(VeStringPool.get(VeStringPool.VE_SQL_TEXT),
                     ImageRepository.getIcon(ImageRepository.VE_SQL_TEXT),
                     this, "", null) ;
 
@@ -66,7 +66,7 @@ public class VEStatementToolbar extends NavigatorToolbar implements ActionListen
 		// view the field stays null, which is why setUAKeys checks it for null.
 		if (parent instanceof VEExplainableStmtsView)
     	{
-    		explainHistoryButton =  addButton(VeStringPool.get(0),
+    		explainHistoryButton =  addButton(VeStringPool.get(VeStringPool.VE_EXP_STMT_HISTORY),
                     ImageRepository.getIcon(ImageRepository.VE_HISTORY_VIEW),
                     this, "", null) ;
     	}

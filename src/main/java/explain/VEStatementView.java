@@ -129,7 +129,7 @@ abstract class VEStatementView extends VEFrame
 		for(int i = 0; i < stmtSet.size(); i++)
 		{
 			String strSnap = ((VEStatementObject)stmtSet.elementAt(i)).getExpSnap();
-			if(strSnap.equals(VeStringPool.get(468)))
+			if(strSnap.equals(VeStringPool.get(VeStringPool.NAV_NO)))
 			{
 				bSnap = false;
 				break;

@@ -18,9 +18,9 @@ public class VEStatisticsObject extends GenericContainableObject
    * Static initializers run in textual order. These headings must stay declared above
    * detailColumns, which reads them.
    */
-  private static final String statisticsHeading = VeStringPool.get(127);
-  private static final String explainedHeading = VeStringPool.get(124);
-  private static final String currentHeading = VeStringPool.get(125);
+  private static final String statisticsHeading = VeStringPool.get(VeStringPool.VE_STATISTICS);
+  private static final String explainedHeading = VeStringPool.get(VeStringPool.VE_EXPLAINED);
+  private static final String currentHeading = VeStringPool.get(VeStringPool.VE_CURRENT);
 
   private String statistics = "";
   private String explained = "";

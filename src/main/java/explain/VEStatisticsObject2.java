@@ -17,8 +17,8 @@ public class VEStatisticsObject2 extends GenericContainableObject implements VEO
    * Keep these above detailColumns: static fields initialise in text order, so a heading declared
    * later would be captured as null.
    */
-  private static final String bufferSizeHeading = explain.VeStringPool.get(195);
-  private static final String fetchesHeading = explain.VeStringPool.get(196);
+  private static final String bufferSizeHeading = explain.VeStringPool.get(VeStringPool.VE_EXPLAINED_BUFFER_SIZE);
+  private static final String fetchesHeading = explain.VeStringPool.get(VeStringPool.VE_EXPLAINED_PAGE_FETCHES);
 
   private String bufferSize = "";
   private String fetches    = "";

@@ -17,8 +17,8 @@ public class VEStatisticsObject3 extends GenericContainableObject implements VEO
    * Must precede detailColumns, since static fields initialise top to bottom and the columns read
    * these headings.
    */
-  private static final String bufferSizeHeading = explain.VeStringPool.get(197);
-  private static final String fetchesHeading = explain.VeStringPool.get(198);
+  private static final String bufferSizeHeading = explain.VeStringPool.get(VeStringPool.VE_CURRENT_BUFFER_SIZE);
+  private static final String fetchesHeading = explain.VeStringPool.get(VeStringPool.VE_CURRENT_PAGE_FETCHES);
 
   private String bufferSize = "";
   private String fetches    = "";

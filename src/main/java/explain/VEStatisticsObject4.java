@@ -17,10 +17,10 @@ public class VEStatisticsObject4 extends GenericContainableObject implements VEO
    * These four must be declared before detailColumns; static initialisation runs in text order and
    * would otherwise store null headings.
    */
-  private static final String expBufferSizeHeading = explain.VeStringPool.get(195);
-  private static final String expFetchesHeading    = explain.VeStringPool.get(196);
-  private static final String curBufferSizeHeading = explain.VeStringPool.get(197);
-  private static final String curFetchesHeading    = explain.VeStringPool.get(198);
+  private static final String expBufferSizeHeading = explain.VeStringPool.get(VeStringPool.VE_EXPLAINED_BUFFER_SIZE);
+  private static final String expFetchesHeading    = explain.VeStringPool.get(VeStringPool.VE_EXPLAINED_PAGE_FETCHES);
+  private static final String curBufferSizeHeading = explain.VeStringPool.get(VeStringPool.VE_CURRENT_BUFFER_SIZE);
+  private static final String curFetchesHeading    = explain.VeStringPool.get(VeStringPool.VE_CURRENT_PAGE_FETCHES);
 
   private String expBufferSize = "";
   private String expFetches    = "";

@@ -17,10 +17,10 @@ public class VEStatisticsObject5 extends GenericContainableObject implements VEO
    * Declared before detailColumns on purpose: static fields initialise in text order, so moving
    * these below would leave the columns with null headings.
    */
-  private static final String typeHeading   = explain.VeStringPool.get(202);
-  private static final String numberHeading = explain.VeStringPool.get(203);
-  private static final String valueHeading  = explain.VeStringPool.get(204);
-  private static final String countHeading  = explain.VeStringPool.get(206);
+  private static final String typeHeading   = explain.VeStringPool.get(VeStringPool.VE_TYPE2);
+  private static final String numberHeading = explain.VeStringPool.get(VeStringPool.VE_SEQUENCE_NUM);
+  private static final String valueHeading  = explain.VeStringPool.get(VeStringPool.VE_EXP_VALUE);
+  private static final String countHeading  = explain.VeStringPool.get(VeStringPool.VE_EXP_COUNT);
 
   private String type   = "";
   private String number = "";

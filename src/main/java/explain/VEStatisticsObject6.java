@@ -17,10 +17,10 @@ public class VEStatisticsObject6 extends GenericContainableObject implements VEO
    * Must stay above detailColumns: static fields initialise in text order, and the columns read
    * these headings when built.
    */
-  private static final String typeHeading   = explain.VeStringPool.get(202);
-  private static final String numberHeading = explain.VeStringPool.get(203);
-  private static final String valueHeading  = explain.VeStringPool.get(205);
-  private static final String countHeading  = explain.VeStringPool.get(207);
+  private static final String typeHeading   = explain.VeStringPool.get(VeStringPool.VE_TYPE2);
+  private static final String numberHeading = explain.VeStringPool.get(VeStringPool.VE_SEQUENCE_NUM);
+  private static final String valueHeading  = explain.VeStringPool.get(VeStringPool.VE_CUR_VALUE);
+  private static final String countHeading  = explain.VeStringPool.get(VeStringPool.VE_CUR_COUNT);
 
   private String type   = "";
   private String number = "";

@@ -17,8 +17,8 @@ public class VEStatisticsObject7 extends GenericContainableObject implements VEO
    * Must precede detailColumns, since static initialisation runs top to bottom and the columns
    * read these headings.
    */
-  static final private String statisticsHeading = VeStringPool.get(127);
-  static final private String explainedHeading  = VeStringPool.get(124);
+  static final private String statisticsHeading = VeStringPool.get(VeStringPool.VE_STATISTICS);
+  static final private String explainedHeading  = VeStringPool.get(VeStringPool.VE_EXPLAINED);
   
   private String statistics = "";
   private String explained  = "";

@@ -73,8 +73,8 @@ public class VEStmtFilterDialog extends VEDialog
   {
       // Set title and helpkey:
       super((parent instanceof VEStatementHistoryView) ?
-            VeStringPool.get(107) :
-            VeStringPool.get(108),
+            VeStringPool.get(VeStringPool.VE_FILTER_EXP_STATEMENT) :
+            VeStringPool.get(VeStringPool.VE_FILTER_EXP_STATEMENT2),
             parent,
             parent instanceof VEStatementHistoryView ? "tve16" :
                                                        "tve15", null);
@@ -205,18 +205,18 @@ public class VEStmtFilterDialog extends VEDialog
       // in the same order, because each label lines up with the input at its position. Here 12
       // labels pair with 9 text fields followed by 3 combo boxes.
       cL.setLayout(new GridLayout(12,1,5,5));
-      cL.add(new JLabel(VeStringPool.get(109)));
-      cL.add(new JLabel(VeStringPool.get(2)));
-      cL.add(new JLabel(VeStringPool.get(3)));
-      cL.add(new JLabel(VeStringPool.get(4)));
-      cL.add(new JLabel(VeStringPool.get(110)));
-      cL.add(new JLabel(VeStringPool.get(13)));
-      cL.add(new JLabel(VeStringPool.get(105)));
-      cL.add(new JLabel(VeStringPool.get(15)));
-      cL.add(new JLabel(VeStringPool.get(111)));
-      cL.add(new JLabel(VeStringPool.get(5)));
-      cL.add(new JLabel(VeStringPool.get(6)));
-      cL.add(new JLabel(VeStringPool.get(7)));
+      cL.add(new JLabel(VeStringPool.get(VeStringPool.VE_EXP_TABLE_SCHEMA)));
+      cL.add(new JLabel(VeStringPool.get(VeStringPool.VE_PKG_NAME)));
+      cL.add(new JLabel(VeStringPool.get(VeStringPool.VE_PKG_CREATOR)));
+      cL.add(new JLabel(VeStringPool.get(VeStringPool.VE_PKG_VERSION)));
+      cL.add(new JLabel(VeStringPool.get(VeStringPool.VE_TOTAL_COST_GREATER_THAN)));
+      cL.add(new JLabel(VeStringPool.get(VeStringPool.VE_QUERY_TAG)));
+      cL.add(new JLabel(VeStringPool.get(VeStringPool.VE_SQL_TEXT)));
+      cL.add(new JLabel(VeStringPool.get(VeStringPool.VE_REMARKS)));
+      cL.add(new JLabel(VeStringPool.get(VeStringPool.VE_EXP_SINCE_DATE)));
+      cL.add(new JLabel(VeStringPool.get(VeStringPool.VE_EXP_SNAPSHOT)));
+      cL.add(new JLabel(VeStringPool.get(VeStringPool.VE_LATEST_BIND)));
+      cL.add(new JLabel(VeStringPool.get(VeStringPool.VE_DYN_EXPLAIN)));
       cO.add("West", cL);
 
       // Input areas:
@@ -242,21 +242,21 @@ public class VEStmtFilterDialog extends VEDialog
       setClient(p);
 
       // Add the buttons:
-      okButton = addButton(VeStringPool.get(472));
-      clearButton = addButton(VeStringPool.get(439));
-      cancelButton = addButton(VeStringPool.get(437));
-      helpButton = addButton(VeStringPool.get(457));
+      okButton = addButton(VeStringPool.get(VeStringPool.NAV_OK));
+      clearButton = addButton(VeStringPool.get(VeStringPool.NAV_CLEAR));
+      cancelButton = addButton(VeStringPool.get(VeStringPool.NAV_CANCEL));
+      helpButton = addButton(VeStringPool.get(VeStringPool.NAV_HELP));
 
       // Add the combo box selections:
-      snapshotCB.addItem(VeStringPool.get(494));
-      snapshotCB.addItem(VeStringPool.get(468));
-      snapshotCB.addItem(VeStringPool.get(172));
-      latestBindCB.addItem(VeStringPool.get(494));
-      latestBindCB.addItem(VeStringPool.get(468));
-      latestBindCB.addItem(VeStringPool.get(172));
-      dynamicExplainCB.addItem(VeStringPool.get(494));
-      dynamicExplainCB.addItem(VeStringPool.get(468));
-      dynamicExplainCB.addItem(VeStringPool.get(172));
+      snapshotCB.addItem(VeStringPool.get(VeStringPool.NAV_YES));
+      snapshotCB.addItem(VeStringPool.get(VeStringPool.NAV_NO));
+      snapshotCB.addItem(VeStringPool.get(VeStringPool.VE_BOTH));
+      latestBindCB.addItem(VeStringPool.get(VeStringPool.NAV_YES));
+      latestBindCB.addItem(VeStringPool.get(VeStringPool.NAV_NO));
+      latestBindCB.addItem(VeStringPool.get(VeStringPool.VE_BOTH));
+      dynamicExplainCB.addItem(VeStringPool.get(VeStringPool.NAV_YES));
+      dynamicExplainCB.addItem(VeStringPool.get(VeStringPool.NAV_NO));
+      dynamicExplainCB.addItem(VeStringPool.get(VeStringPool.VE_BOTH));
 
       // Set all limits:
       setLimits();
@@ -294,14 +294,14 @@ public class VEStmtFilterDialog extends VEDialog
       // package supplies those values. Labels and inputs match the last eight rows of the
       // twelve-row layout, in the same order.
       cL.setLayout(new GridLayout(8,1,5,5));
-      cL.add(new JLabel(VeStringPool.get(110)));
-      cL.add(new JLabel(VeStringPool.get(13)));
-      cL.add(new JLabel(VeStringPool.get(105)));
-      cL.add(new JLabel(VeStringPool.get(15)));
-      cL.add(new JLabel(VeStringPool.get(111)));
-      cL.add(new JLabel(VeStringPool.get(5)));
-      cL.add(new JLabel(VeStringPool.get(6)));
-      cL.add(new JLabel(VeStringPool.get(7)));
+      cL.add(new JLabel(VeStringPool.get(VeStringPool.VE_TOTAL_COST_GREATER_THAN)));
+      cL.add(new JLabel(VeStringPool.get(VeStringPool.VE_QUERY_TAG)));
+      cL.add(new JLabel(VeStringPool.get(VeStringPool.VE_SQL_TEXT)));
+      cL.add(new JLabel(VeStringPool.get(VeStringPool.VE_REMARKS)));
+      cL.add(new JLabel(VeStringPool.get(VeStringPool.VE_EXP_SINCE_DATE)));
+      cL.add(new JLabel(VeStringPool.get(VeStringPool.VE_EXP_SNAPSHOT)));
+      cL.add(new JLabel(VeStringPool.get(VeStringPool.VE_LATEST_BIND)));
+      cL.add(new JLabel(VeStringPool.get(VeStringPool.VE_DYN_EXPLAIN)));
       cO.add("West", cL);
 
       // Input areas:
@@ -322,21 +322,21 @@ public class VEStmtFilterDialog extends VEDialog
       setClient(p);
 
       // Add the buttons:
-      okButton = addButton(VeStringPool.get(472));
-      clearButton = addButton(VeStringPool.get(439));
-      cancelButton = addButton(VeStringPool.get(437));
-      helpButton = addButton(VeStringPool.get(457));
+      okButton = addButton(VeStringPool.get(VeStringPool.NAV_OK));
+      clearButton = addButton(VeStringPool.get(VeStringPool.NAV_CLEAR));
+      cancelButton = addButton(VeStringPool.get(VeStringPool.NAV_CANCEL));
+      helpButton = addButton(VeStringPool.get(VeStringPool.NAV_HELP));
 
       // Add the combo box selections:
-      snapshotCB.addItem(VeStringPool.get(494));
-      snapshotCB.addItem(VeStringPool.get(468));
-      snapshotCB.addItem(VeStringPool.get(172));
-      latestBindCB.addItem(VeStringPool.get(494));
-      latestBindCB.addItem(VeStringPool.get(468));
-      latestBindCB.addItem(VeStringPool.get(172));
-      dynamicExplainCB.addItem(VeStringPool.get(494));
-      dynamicExplainCB.addItem(VeStringPool.get(468));
-      dynamicExplainCB.addItem(VeStringPool.get(172));
+      snapshotCB.addItem(VeStringPool.get(VeStringPool.NAV_YES));
+      snapshotCB.addItem(VeStringPool.get(VeStringPool.NAV_NO));
+      snapshotCB.addItem(VeStringPool.get(VeStringPool.VE_BOTH));
+      latestBindCB.addItem(VeStringPool.get(VeStringPool.NAV_YES));
+      latestBindCB.addItem(VeStringPool.get(VeStringPool.NAV_NO));
+      latestBindCB.addItem(VeStringPool.get(VeStringPool.VE_BOTH));
+      dynamicExplainCB.addItem(VeStringPool.get(VeStringPool.NAV_YES));
+      dynamicExplainCB.addItem(VeStringPool.get(VeStringPool.NAV_NO));
+      dynamicExplainCB.addItem(VeStringPool.get(VeStringPool.VE_BOTH));
 
       // Set all limits:
       setLimits();
@@ -374,9 +374,9 @@ public class VEStmtFilterDialog extends VEDialog
       // field, 110 with total cost, then 5 with snapshot. Labels and inputs must stay in matching
       // positions.
       cL.setLayout(new GridLayout(3,1,5,5));
-      cL.add(new JLabel(VeStringPool.get(105)));
-      cL.add(new JLabel(VeStringPool.get(110)));
-      cL.add(new JLabel(VeStringPool.get(5)));
+      cL.add(new JLabel(VeStringPool.get(VeStringPool.VE_SQL_TEXT)));
+      cL.add(new JLabel(VeStringPool.get(VeStringPool.VE_TOTAL_COST_GREATER_THAN)));
+      cL.add(new JLabel(VeStringPool.get(VeStringPool.VE_EXP_SNAPSHOT)));
       cO.add("West", cL);
 
       // Input areas:
@@ -392,15 +392,15 @@ public class VEStmtFilterDialog extends VEDialog
       setClient(p);
 
       // Add the buttons:
-      okButton = addButton(VeStringPool.get(472));
-      clearButton = addButton(VeStringPool.get(439));
-      cancelButton = addButton(VeStringPool.get(437));
-      helpButton = addButton(VeStringPool.get(457));
+      okButton = addButton(VeStringPool.get(VeStringPool.NAV_OK));
+      clearButton = addButton(VeStringPool.get(VeStringPool.NAV_CLEAR));
+      cancelButton = addButton(VeStringPool.get(VeStringPool.NAV_CANCEL));
+      helpButton = addButton(VeStringPool.get(VeStringPool.NAV_HELP));
 
       // Add the combo box selections:
-      snapshotCB.addItem(VeStringPool.get(494));
-      snapshotCB.addItem(VeStringPool.get(468));
-      snapshotCB.addItem(VeStringPool.get(172));
+      snapshotCB.addItem(VeStringPool.get(VeStringPool.NAV_YES));
+      snapshotCB.addItem(VeStringPool.get(VeStringPool.NAV_NO));
+      snapshotCB.addItem(VeStringPool.get(VeStringPool.VE_BOTH));
 
       // Set all limits:
       setLimits();

@@ -201,13 +201,13 @@ public class VETBScanOp extends VEOperator
 		Vector v = new Vector();
 
 		// --- Access Path
-		v.addElement(VeStringPool.get(343));
+		v.addElement(VeStringPool.get(VeStringPool.VE_SCAN_SOURCE));
 		// Only the exact codes "sobt" and "soip" get pooled text. Any other access path is shown
 		// as read.
 		if (accessPath.equals("sobt"))         // Self OBT
-			v.addElement(VeStringPool.get(344));
+			v.addElement(VeStringPool.get(VeStringPool.VE_SOBT));
 		else if (accessPath.equals("soip"))    // Self OIP
-			v.addElement(VeStringPool.get(345));
+			v.addElement(VeStringPool.get(VeStringPool.VE_SOIP));
 		else
 			v.addElement(accessPath);
 
@@ -221,15 +221,15 @@ public class VETBScanOp extends VEOperator
 		// --- Scanned Table
 		if (scannedTable.length() > 0)
 		{
-			v.addElement(VeStringPool.get(269));
+			v.addElement(VeStringPool.get(VeStringPool.VE_SCANNED_TABLE));
 			// Only "dt", "cse" and "TFNUM_LINT" are mapped. Any other table name is shown
 			// unchanged.
 			if (scannedTable.equals("dt"))
-				v.addElement(VeStringPool.get(258));
+				v.addElement(VeStringPool.get(VeStringPool.VE_DERIVED));
 			else if (scannedTable.equals("cse"))
-				v.addElement(VeStringPool.get(259));
+				v.addElement(VeStringPool.get(VeStringPool.VE_CSE));
 			else if (scannedTable.equals("TFNUM_LINT"))
-				v.addElement(VeStringPool.get(264));
+				v.addElement(VeStringPool.get(VeStringPool.VE_INTERNAL_FUNC));
 			else
 				v.addElement(scannedTable);
 
@@ -242,12 +242,12 @@ public class VETBScanOp extends VEOperator
 		}
 
 		// --- Columns
-		v.addElement(VeStringPool.get(272));
+		v.addElement(VeStringPool.get(VeStringPool.VE_COLUMNS_RETRIEVED));
 
 		// With no columns, pooled string 234 takes the place of a name, so the Columns row is
 		// never left empty.
 		if (numColumns == 0)
-			v.addElement(VeStringPool.get(234));
+			v.addElement(VeStringPool.get(VeStringPool.VE_NONE));
 
 		else
 			v.addElement((String)columns.elementAt(0));
@@ -276,7 +276,7 @@ public class VETBScanOp extends VEOperator
 		{
 			// At level 0 only the predicate count is shown. Any other level lists every predicate,
 			// or pooled string 470 when there are none.
-			v.addElement(VeStringPool.get(277));
+			v.addElement(VeStringPool.get(VeStringPool.VE_SARG_PREDICATES_CNT));
 
 			String s = Integer.toString(numSargPreds);
 			v.addElement(s);
@@ -289,14 +289,14 @@ public class VETBScanOp extends VEOperator
 
 		else
 		{
-			v.addElement(VeStringPool.get(275));
+			v.addElement(VeStringPool.get(VeStringPool.VE_SARG_PREDICATES));
 
 			if (numSargPreds > 0)
 			{
 				// --- Add the Column Headings for long level
-				v.addElement(VeStringPool.get(230));		// Pred #
-				v.addElement(VeStringPool.get(231));		// Select
-				v.addElement(VeStringPool.get(487));		// text
+				v.addElement(VeStringPool.get(VeStringPool.VE_NUMBER));		// Pred #
+				v.addElement(VeStringPool.get(VeStringPool.VE_SELECTIVITY));		// Select
+				v.addElement(VeStringPool.get(VeStringPool.NAV_TEXT));		// text
 
 				// --- Blank entires for other columns
 				v.addElement("");
@@ -324,7 +324,7 @@ public class VETBScanOp extends VEOperator
 
 			else
 			{
-				v.addElement(VeStringPool.get(470));
+				v.addElement(VeStringPool.get(VeStringPool.NAV_NONE));
 
 				// --- Blank entries for other columns
 				v.addElement("");
@@ -336,12 +336,12 @@ public class VETBScanOp extends VEOperator
 		}
 
 		// --- Scan Direction
-		v.addElement(VeStringPool.get(270));
+		v.addElement(VeStringPool.get(VeStringPool.VE_SCAN_DIRECTION));
 
 		if (fScanDirection)
-			v.addElement(VeStringPool.get(265));
+			v.addElement(VeStringPool.get(VeStringPool.VE_FORWARD));
 		else
-			v.addElement(VeStringPool.get(266));
+			v.addElement(VeStringPool.get(VeStringPool.VE_REVERSE));
 
 		// --- Blank entires for other columns
 		v.addElement("");
@@ -353,7 +353,7 @@ public class VETBScanOp extends VEOperator
 		// --- Residual Predicates
 		if (level == 0)
 		{
-			v.addElement(VeStringPool.get(276));
+			v.addElement(VeStringPool.get(VeStringPool.VE_RES_PREDICATES_CNT));
 
 			String s = Integer.toString(numResPreds);
 			v.addElement(s);
@@ -366,14 +366,14 @@ public class VETBScanOp extends VEOperator
 
 		else
 		{
-			v.addElement(VeStringPool.get(274));
+			v.addElement(VeStringPool.get(VeStringPool.VE_RES_PREDICATES));
 
 			if (numResPreds > 0)
 			{
 				// --- Add the Column Headings for long level
-				v.addElement(VeStringPool.get(230));		// Pred #
-				v.addElement(VeStringPool.get(231));		// Select
-				v.addElement(VeStringPool.get(487));		// text
+				v.addElement(VeStringPool.get(VeStringPool.VE_NUMBER));		// Pred #
+				v.addElement(VeStringPool.get(VeStringPool.VE_SELECTIVITY));		// Select
+				v.addElement(VeStringPool.get(VeStringPool.NAV_TEXT));		// text
 
 				// --- Blank entires for other columns
 				v.addElement("");
@@ -401,7 +401,7 @@ public class VETBScanOp extends VEOperator
 
 			else
 			{
-				v.addElement(VeStringPool.get(470));
+				v.addElement(VeStringPool.get(VeStringPool.NAV_NONE));
 
 				// --- Blank entries for other columns
 				v.addElement("");
@@ -415,7 +415,7 @@ public class VETBScanOp extends VEOperator
 		// --- Block Index SARG Predicates
 		if (level == 0)
 		{
-			v.addElement(VeStringPool.get(100));
+			v.addElement(VeStringPool.get(VeStringPool.VE_BLOCK_SARG_PREDICATES_CNT));
 
 			String s = Integer.toString(numBlkSargPreds);
 			v.addElement(s);
@@ -427,14 +427,14 @@ public class VETBScanOp extends VEOperator
 		}
 		else
 		{
-			v.addElement(VeStringPool.get(99));
+			v.addElement(VeStringPool.get(VeStringPool.VE_BLOCK_SARG_PREDICATES));
 
 			if (numBlkSargPreds > 0)
 			{
 				// --- Add the Column Headings for long level
-				v.addElement(VeStringPool.get(230));		// Pred #
-				v.addElement(VeStringPool.get(231));		// Select
-				v.addElement(VeStringPool.get(487));		// text
+				v.addElement(VeStringPool.get(VeStringPool.VE_NUMBER));		// Pred #
+				v.addElement(VeStringPool.get(VeStringPool.VE_SELECTIVITY));		// Select
+				v.addElement(VeStringPool.get(VeStringPool.NAV_TEXT));		// text
 
 				// --- Blank entires for other columns
 				v.addElement("");
@@ -462,7 +462,7 @@ public class VETBScanOp extends VEOperator
 
 			else
 			{
-				v.addElement(VeStringPool.get(470));
+				v.addElement(VeStringPool.get(VeStringPool.NAV_NONE));
 
 				// --- Blank entries for other columns
 				v.addElement("");
@@ -477,14 +477,14 @@ public class VETBScanOp extends VEOperator
 		if ((level == 1) || (level == 2))
 		{
 			// Prefetch and max pages are shown only at levels 1 and 2.
-			v.addElement(VeStringPool.get(293));
+			v.addElement(VeStringPool.get(VeStringPool.VE_PREFETCH));
 
 			// Zero, negative and positive prefetch each get a different label. Only a positive
 			// value adds a second row holding the number. For example, prefetch 32 gives the 294
 			// row and then a row whose value is "32".
 			if (prefetch == 0)
 			{
-				v.addElement(VeStringPool.get(267));
+				v.addElement(VeStringPool.get(VeStringPool.VE_NO_PREFETCH));
 
 				// --- Blank entires for other columns
 				v.addElement("");
@@ -496,7 +496,7 @@ public class VETBScanOp extends VEOperator
 			
 			else if (prefetch < 0)
 			{
-				v.addElement(VeStringPool.get(268));
+				v.addElement(VeStringPool.get(VeStringPool.VE_SEQUENTIAL));
 
 				// --- Blank entires for other columns
 				v.addElement("");
@@ -508,7 +508,7 @@ public class VETBScanOp extends VEOperator
 			
 			else
 			{
-				v.addElement(VeStringPool.get(294));
+				v.addElement(VeStringPool.get(VeStringPool.VE_RIDS));
 
 				// --- Blank entires for other columns
 				v.addElement("");
@@ -530,14 +530,14 @@ public class VETBScanOp extends VEOperator
 		// --- Max Pages
 		if ((level == 1) || (level == 2))
 		{
-			v.addElement(VeStringPool.get(295));
+			v.addElement(VeStringPool.get(VeStringPool.VE_MAX_PAGES));
 
 			// The values -1 and 0 are shown as pooled strings. Any other value is printed as a
 			// number.
 			if (maxPages == -1)
-				v.addElement(VeStringPool.get(471));
+				v.addElement(VeStringPool.get(VeStringPool.NAV_NONE2));
 			else if (maxPages == 0)
-				v.addElement(VeStringPool.get(435));
+				v.addElement(VeStringPool.get(VeStringPool.NAV_ALL2));
 			else
 				v.addElement(Long.toString(maxPages));
 
@@ -552,7 +552,7 @@ public class VETBScanOp extends VEOperator
 		// --- Table-level Locking
 		if (tableLock >= 0)
 		{
-			v.addElement(VeStringPool.get(271));
+			v.addElement(VeStringPool.get(VeStringPool.VE_LOCK_INTENTS));
 			v.addElement(getTableLockIntents(tableLock));
 
 			// --- Blank entires for other columns
@@ -572,7 +572,7 @@ public class VETBScanOp extends VEOperator
 			if (tableLock >= 0)
 				v.addElement("");
 			else
-				v.addElement(VeStringPool.get(271));
+				v.addElement(VeStringPool.get(VeStringPool.VE_LOCK_INTENTS));
 			
 			v.addElement(getRowLockIntents(rowLock));
 
@@ -592,7 +592,7 @@ public class VETBScanOp extends VEOperator
 			if ((rowLock >= 0) || (tableLock >= 0))
 				v.addElement("");
 			else
-				v.addElement(VeStringPool.get(271));
+				v.addElement(VeStringPool.get(VeStringPool.VE_LOCK_INTENTS));
 
 			v.addElement(getBlockLockIntents(blockLock));
 
@@ -607,16 +607,16 @@ public class VETBScanOp extends VEOperator
 		// --- SMP
 		if (machineClass.equals("S ") || machineClass.equals("CS"))
 		{
-			v.addElement(VeStringPool.get(282));
+			v.addElement(VeStringPool.get(VeStringPool.VE_SMP_SCAN_TYPE));
 
 			if (smpScanType == 0)
 			{
-				v.addElement(VeStringPool.get(234));
+				v.addElement(VeStringPool.get(VeStringPool.VE_NONE));
 			}
 
 			else if (smpScanType == 1)
 			{
-				v.addElement(VeStringPool.get(285));
+				v.addElement(VeStringPool.get(VeStringPool.VE_SMP_SCAN_TYPE_LOCAL_PARALLEL));
 			}
 
 			// --- Blank entires for other columns
@@ -631,14 +631,14 @@ public class VETBScanOp extends VEOperator
 				// --- SMP Scan Unit
 				if (smpScanType != 0)
 				{
-					v.addElement(VeStringPool.get(287));
+					v.addElement(VeStringPool.get(VeStringPool.VE_INTRA_SCAN_UNIT));
 
 					if (smpScanUnit == 0)
-						v.addElement(VeStringPool.get(471));
+						v.addElement(VeStringPool.get(VeStringPool.NAV_NONE2));
 					else if (smpScanUnit == 1)
-						v.addElement(VeStringPool.get(289));
+						v.addElement(VeStringPool.get(VeStringPool.VE_SMP_SCAN_UNIT_PAGE));
 					else if (smpScanUnit == 2)
-						v.addElement(VeStringPool.get(290));
+						v.addElement(VeStringPool.get(VeStringPool.VE_SMP_SCAN_UNIT_ROW));
 
 					// --- Blank entires for other columns
 					v.addElement("");
@@ -651,7 +651,7 @@ public class VETBScanOp extends VEOperator
 				// --- SMP Scan Granularity
 				if (smpScanType != 0)
 				{
-					v.addElement(VeStringPool.get(291));
+					v.addElement(VeStringPool.get(VeStringPool.VE_SMP_SCAN_GRANULARITY));
 					v.addElement(Long.toString(smpScanGranularity));
 
 					// --- Blank entires for other columns
@@ -669,12 +669,12 @@ public class VETBScanOp extends VEOperator
 		if (level == 2)
 		{
 			// --- Buffered Scan
-			v.addElement(VeStringPool.get(405));
+			v.addElement(VeStringPool.get(VeStringPool.VE_BUFFERED_SCAN));
 
 			if (fBufferedScan)
-				v.addElement(VeStringPool.get(252));
+				v.addElement(VeStringPool.get(VeStringPool.VE_TRUE));
 			else
-				v.addElement(VeStringPool.get(253));
+				v.addElement(VeStringPool.get(VeStringPool.VE_FALSE));
 
 			// --- Blank entires for other columns
 			v.addElement("");
@@ -684,12 +684,12 @@ public class VETBScanOp extends VEOperator
 			v.addElement("");
 
 			// --- Fix Latch Separation
-			v.addElement(VeStringPool.get(406));
+			v.addElement(VeStringPool.get(VeStringPool.VE_FIX_AVOIDANCE));
 
 			if (fFixLatchSep)
-				v.addElement(VeStringPool.get(252));
+				v.addElement(VeStringPool.get(VeStringPool.VE_TRUE));
 			else
-				v.addElement(VeStringPool.get(253));
+				v.addElement(VeStringPool.get(VeStringPool.VE_FALSE));
 
 			// --- Blank entires for other columns
 			v.addElement("");

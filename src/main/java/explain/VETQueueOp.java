@@ -142,13 +142,13 @@ public class VETQueueOp extends VEOperator {
             || this.machineClass.equals("CS")
             || this.machineClass.equals("CU")) {
             // Tell that this is a partitioned normal TQueue
-            inpArgInfo.addElement(VeStringPool.get(317)); // Operation:
+            inpArgInfo.addElement(VeStringPool.get(VeStringPool.VE_MERGING)); // Operation:
             if (this.fMerging) {
                // Order returned rows by some key(s) in TQueue
-               inpArgInfo.addElement(VeStringPool.get(252)); // Yes
+               inpArgInfo.addElement(VeStringPool.get(VeStringPool.VE_TRUE)); // Yes
             } else {
                // Return rows received from TQueue in arbitrary order
-               inpArgInfo.addElement(VeStringPool.get(253)); // No
+               inpArgInfo.addElement(VeStringPool.get(VeStringPool.VE_FALSE)); // No
             }
             // Five blanks pad the header and its value out to a group of seven.
             inpArgInfo.addElement("");
@@ -159,11 +159,11 @@ public class VETQueueOp extends VEOperator {
          }
          if (this.machineClass.equals("CS")
             || this.machineClass.equals("CU")) {
-            inpArgInfo.addElement(VeStringPool.get(192)); // Eliminate Duplicates:
+            inpArgInfo.addElement(VeStringPool.get(VeStringPool.VE_UNIQUE)); // Eliminate Duplicates:
             if (this.fUnique) {
-               inpArgInfo.addElement(VeStringPool.get(252)); // Yes
+               inpArgInfo.addElement(VeStringPool.get(VeStringPool.VE_TRUE)); // Yes
             } else {
-               inpArgInfo.addElement(VeStringPool.get(253)); // No
+               inpArgInfo.addElement(VeStringPool.get(VeStringPool.VE_FALSE)); // No
             }
             inpArgInfo.addElement("");
             inpArgInfo.addElement("");
@@ -172,11 +172,11 @@ public class VETQueueOp extends VEOperator {
             inpArgInfo.addElement("");
             // Is this TQueue a receiver end that corresponds to a non-partitioned send TQEUEUE operation, 
             // for example, a SendBroadcast operation.
-            inpArgInfo.addElement(VeStringPool.get(331)); // Receiver of Non-Partitioned TQueue:
+            inpArgInfo.addElement(VeStringPool.get(VeStringPool.VE_LISTENER)); // Receiver of Non-Partitioned TQueue:
             if (this.fListener) {
-               inpArgInfo.addElement(VeStringPool.get(252)); // Yes
+               inpArgInfo.addElement(VeStringPool.get(VeStringPool.VE_TRUE)); // Yes
             } else {
-               inpArgInfo.addElement(VeStringPool.get(253)); // No
+               inpArgInfo.addElement(VeStringPool.get(VeStringPool.VE_FALSE)); // No
             }
             inpArgInfo.addElement("");
             inpArgInfo.addElement("");
@@ -190,13 +190,13 @@ public class VETQueueOp extends VEOperator {
          // [CS] How the table queue type is modeled after,
          // that is, how it writes data into and reads data
          // from the new non TWOSTAGE_KEYBASED tables.
-         inpArgInfo.addElement(VeStringPool.get(318)); // Table Queue Type:
+         inpArgInfo.addElement(VeStringPool.get(VeStringPool.VE_TQ_TYPE)); // Table Queue Type:
          if (lTqType == 0) {         // "Non-selective"
-            inpArgInfo.addElement(VeStringPool.get(471)); // "Not Applicable"
+            inpArgInfo.addElement(VeStringPool.get(VeStringPool.NAV_NONE2)); // "Not Applicable"
          } else if (lTqType==1) {    // "UniquifyKey"
-            inpArgInfo.addElement(VeStringPool.get(319));
+            inpArgInfo.addElement(VeStringPool.get(VeStringPool.VE_LOCAL));
          } else if (lTqType==2) {    // "Non-UniquifyKey"
-            inpArgInfo.addElement(VeStringPool.get(320));
+            inpArgInfo.addElement(VeStringPool.get(VeStringPool.VE_NONLOCAL));
          }
          inpArgInfo.addElement("");
          inpArgInfo.addElement("");
@@ -207,17 +207,17 @@ public class VETQueueOp extends VEOperator {
       if (this.machineClass.equals("CU")
          || this.machineClass.equals("CS")) {
          // [CS] Sending mechanism of the table queue
-         inpArgInfo.addElement(VeStringPool.get(327)); // Sending Mechanism:
+         inpArgInfo.addElement(VeStringPool.get(VeStringPool.VE_TQ_SEND_TYPE)); // Sending Mechanism:
          if (lSendType==0) {         // "Default sending mechanism"
-            inpArgInfo.addElement(VeStringPool.get(234));
+            inpArgInfo.addElement(VeStringPool.get(VeStringPool.VE_NONE));
          } else if (lSendType==1) {    // "Sending Broadcast"
-            inpArgInfo.addElement(VeStringPool.get(328));
+            inpArgInfo.addElement(VeStringPool.get(VeStringPool.VE_BROADCAST));
          } else if (lSendType==2) {    // "Sending RowByRow"
-            inpArgInfo.addElement(VeStringPool.get(329));
+            inpArgInfo.addElement(VeStringPool.get(VeStringPool.VE_DIRECTED));
          } else if (lSendType==3) {    // "Sending RowById"
-            inpArgInfo.addElement(VeStringPool.get(330));
+            inpArgInfo.addElement(VeStringPool.get(VeStringPool.VE_SCATTER));
          } else if (lSendType==4) {    // "Sending Sequential"
-            inpArgInfo.addElement(VeStringPool.get(323));
+            inpArgInfo.addElement(VeStringPool.get(VeStringPool.VE_STEPPING));
          }
          inpArgInfo.addElement("");
          inpArgInfo.addElement("");
@@ -229,15 +229,15 @@ public class VETQueueOp extends VEOperator {
          || this.machineClass.equals("CU")
          || this.machineClass.equals("CS")) {
          // [CS] Reading mechanism of the table queue
-         inpArgInfo.addElement(VeStringPool.get(321)); // Reading Mechanism:
+         inpArgInfo.addElement(VeStringPool.get(VeStringPool.VE_TQ_READ_TYPE)); // Reading Mechanism:
          if (lReadType==0) {         // "Default reading mechanism"
-            inpArgInfo.addElement(VeStringPool.get(471)); // "Not Applicable"
+            inpArgInfo.addElement(VeStringPool.get(VeStringPool.NAV_NONE2)); // "Not Applicable"
          } else if (lReadType==1) {    // "Reading RowById"
-            inpArgInfo.addElement(VeStringPool.get(322));
+            inpArgInfo.addElement(VeStringPool.get(VeStringPool.VE_AHEAD));
          } else if (lReadType==2) {    // "Reading Sequential"
-            inpArgInfo.addElement(VeStringPool.get(323));
+            inpArgInfo.addElement(VeStringPool.get(VeStringPool.VE_STEPPING));
          } else if (lReadType==3) {    // "Reading Individual"
-            inpArgInfo.addElement(VeStringPool.get(324));
+            inpArgInfo.addElement(VeStringPool.get(VeStringPool.VE_SQ_STEPPING));
          }
          inpArgInfo.addElement("");
          inpArgInfo.addElement("");
@@ -248,7 +248,7 @@ public class VETQueueOp extends VEOperator {
       if (this.machineClass.equals("S ")
          || this.machineClass.equals("CS")) {
          // How many portions the TQueue is divided for parallel processing by several consumers.
-         inpArgInfo.addElement(VeStringPool.get(325));         // Maximum number of consumer portions:
+         inpArgInfo.addElement(VeStringPool.get(VeStringPool.VE_INTRA_DEGREE));         // Maximum number of consumer portions:
          inpArgInfo.addElement(Long.toString(lSmpDegree));
          inpArgInfo.addElement("");
          inpArgInfo.addElement("");
@@ -261,10 +261,10 @@ public class VETQueueOp extends VEOperator {
       if (this.machineClass.equals("CU")
          || this.machineClass.equals("CS")) {
          if (level != 0) {
-            inpArgInfo.addElement(VeStringPool.get(333)); // Partitioning Columns:
+            inpArgInfo.addElement(VeStringPool.get(VeStringPool.VE_PARTITION_COLS)); // Partitioning Columns:
             if (this.numColumns == 0) {  // If zero number of Partitioning Columns
                                          // (for example, a SendBroadcast operation)
-               inpArgInfo.addElement(VeStringPool.get(234));
+               inpArgInfo.addElement(VeStringPool.get(VeStringPool.VE_NONE));
             } else {
                // The first column shares the header's group. Each further column gets its own
                // group with a blank first slot, so it lines up under the first one.
@@ -288,7 +288,7 @@ public class VETQueueOp extends VEOperator {
             }     
          } else {
             // The returned inpArgInfo groups are headers and InputArgument values
-            inpArgInfo.addElement(VeStringPool.get(332));  // Number of Partitioning Columns:
+            inpArgInfo.addElement(VeStringPool.get(VeStringPool.VE_PARTITION_COLS_CNT));  // Number of Partitioning Columns:
             inpArgInfo.addElement(Integer.toString(this.numColumns));
             inpArgInfo.addElement("");
             inpArgInfo.addElement("");
@@ -302,7 +302,7 @@ public class VETQueueOp extends VEOperator {
          || this.machineClass.equals("CS")) {
          // Level 0 shows only the count; any other level lists each ordering column.
          if (level == 0) {
-            inpArgInfo.addElement(VeStringPool.get(326));    // Number of Ordering Columns:
+            inpArgInfo.addElement(VeStringPool.get(VeStringPool.VE_ORDER_COLS_CNT));    // Number of Ordering Columns:
             inpArgInfo.addElement(Integer.toString(this.numOrdCols));
             inpArgInfo.addElement("");
             inpArgInfo.addElement("");
@@ -310,14 +310,14 @@ public class VETQueueOp extends VEOperator {
             inpArgInfo.addElement("");
             inpArgInfo.addElement("");
          } else {
-            inpArgInfo.addElement(VeStringPool.get(225)); // Arguments:
+            inpArgInfo.addElement(VeStringPool.get(VeStringPool.VE_ORDER_COLUMN)); // Arguments:
             // ordColNums is non-null only when the constructor read a positive order column count.
             if (this.ordColNums != null && this.ordColNums.length > 0) { // If one or more Ordering Columns
                // This group is a column heading row: "Arguments:" followed by three labels, padded
                // to seven.
-               inpArgInfo.addElement(VeStringPool.get(230));  // Name:  Order by columns
-               inpArgInfo.addElement(VeStringPool.get(467));  // Order:
-               inpArgInfo.addElement(VeStringPool.get(493));  // Column:
+               inpArgInfo.addElement(VeStringPool.get(VeStringPool.VE_NUMBER));  // Name:  Order by columns
+               inpArgInfo.addElement(VeStringPool.get(VeStringPool.NAV_NAME));  // Order:
+               inpArgInfo.addElement(VeStringPool.get(VeStringPool.NAV_VALUE));  // Column:
                inpArgInfo.addElement("");
                inpArgInfo.addElement("");
                inpArgInfo.addElement("");
@@ -333,7 +333,7 @@ public class VETQueueOp extends VEOperator {
                   inpArgInfo.addElement("");
                }
             } else {
-               inpArgInfo.addElement(VeStringPool.get(234)); // <<NONE>>
+               inpArgInfo.addElement(VeStringPool.get(VeStringPool.VE_NONE)); // <<NONE>>
                inpArgInfo.addElement("");
                inpArgInfo.addElement("");
                inpArgInfo.addElement("");

@@ -48,7 +48,7 @@ public class VETableStatisticsDialog extends VEStatisticsDialog {
                                   VERefTable rt, ResultProcessor rp) {
       // The title is formed from a string followed by " - " and the table name, so rt must be
       // non-null even before the fields below are set.
-      super(db,VeStringPool.get(137)+" - "+rt.getName(),parent,"tve26",
+      super(db,VeStringPool.get(VeStringPool.VE_TABLE_STATISTICS)+" - "+rt.getName(),parent,"tve26",
          null);
       CommonTrace ct=null;
       if (CommonTrace.isTrace()) {
@@ -80,7 +80,7 @@ public class VETableStatisticsDialog extends VEStatisticsDialog {
          // When the table has no columns, a message box opens in place of an empty dialog; the
          // index and column group branches follow the same rule.
          if (rTable.hasColumns()) {
-            showInfo(VeStringPool.get(53));
+            showInfo(VeStringPool.get(VeStringPool.VE_OPENING_REF_COLUMNS));
             new VERefColumnsDialog(accessPlan,rTable,db,rp);
          } else {
             new MessageDialog(accessPlan.getWindowFrame(), "DBA3015",null,
@@ -88,7 +88,7 @@ public class VETableStatisticsDialog extends VEStatisticsDialog {
          }
       } else if (e.getSource() == indexButton) {
          if (rTable.hasIndexes()) {
-            showInfo(VeStringPool.get(51));
+            showInfo(VeStringPool.get(VeStringPool.VE_OPENING_REF_INDEXES));
             new VERefIndexesDialog(accessPlan,rTable,db,rp);
          } else {
             new MessageDialog(accessPlan.getWindowFrame(), "DBA3019",null,
@@ -96,7 +96,7 @@ public class VETableStatisticsDialog extends VEStatisticsDialog {
          }
       } else if (e.getSource() == colGroupButton) {
          if (rTable.hasColGroups()) {
-            showInfo(VeStringPool.get(510));
+            showInfo(VeStringPool.get(VeStringPool.VE_OPENING_COLUMN_GROUPS));
             new VEColumnGroupDialog(accessPlan,rTable,db,rp);
          } else {
             new MessageDialog(accessPlan.getWindowFrame(), "DBA3061",null,
@@ -133,13 +133,13 @@ public class VETableStatisticsDialog extends VEStatisticsDialog {
       panel.setLayout(new GridLayout(3,1,0,0));
 
       // set the header text
-      header.setText(VeStringPool.get(128)+" "+rTable.getFullName());
+      header.setText(VeStringPool.get(VeStringPool.VE_TABLE_LABEL)+" "+rTable.getFullName());
       // set the header line 1 text
       String localExplainTime=
          accessPlan.getStmtObj().getLocaleExplainTime();
-      headerLine1.setText(VeStringPool.get(65)+" "+localExplainTime);
+      headerLine1.setText(VeStringPool.get(VeStringPool.VE_EXP_DATETIME_LABEL)+" "+localExplainTime);
       // set the header line 2 text
-      headerLine2.setText(VeStringPool.get(121)+" "+
+      headerLine2.setText(VeStringPool.get(VeStringPool.VE_CURRENT_DATETIME_LABEL)+" "+
                           ScheduleDate.formatDateTimeForDisplay(new Date()));
 
       // Add the header to the panel
@@ -151,90 +151,90 @@ public class VETableStatisticsDialog extends VEStatisticsDialog {
 
       // set the create time for this table
       VEStatisticsObject so=new VEStatisticsObject(
-         VeStringPool.get(562),rTable.getCreateTime(),rCurTable.getCreateTime());
+         VeStringPool.get(VeStringPool.VE_CREATE_TIME),rTable.getCreateTime(),rCurTable.getCreateTime());
       // The order of these additions is the row order in the statistics area.
       statsObjects.addElement(so);
 
       // set the "time of statistics"
       so=new VEStatisticsObject(
-         VeStringPool.get(566),rTable.getStatsTime(),rCurTable.getStatsTime());
+         VeStringPool.get(VeStringPool.VE_STATS_TIME),rTable.getStatsTime(),rCurTable.getStatsTime());
       statsObjects.addElement(so);
 
       // set the cardinality column
       so=new VEStatisticsObject(
-         VeStringPool.get(569),rTable.getCard(),rCurTable.getCard());
+         VeStringPool.get(VeStringPool.VE_CARD),rTable.getCard(),rCurTable.getCard());
       statsObjects.addElement(so);
 
       // set the number of pages
       so=new VEStatisticsObject(
-         VeStringPool.get(570),rTable.getNPages(),rCurTable.getNPages());
+         VeStringPool.get(VeStringPool.VE_NPAGES),rTable.getNPages(),rCurTable.getNPages());
       statsObjects.addElement(so);
 
       // set the number of full pages
       so=new VEStatisticsObject(
-         VeStringPool.get(571),rTable.getFPages(),rCurTable.getFPages());
+         VeStringPool.get(VeStringPool.VE_FPAGES),rTable.getFPages(),rCurTable.getFPages());
       statsObjects.addElement(so);
 
       // set the column count
       so=new VEStatisticsObject(
-         VeStringPool.get(567),rTable.getColCount(),rCurTable.getColCount());
+         VeStringPool.get(VeStringPool.VE_COLCOUNT),rTable.getColCount(),rCurTable.getColCount());
       statsObjects.addElement(so);
 
       // set the overflow pages
       so=new VEStatisticsObject(
-         VeStringPool.get(572),rTable.getOverflow(),rCurTable.getOverflow());
+         VeStringPool.get(VeStringPool.VE_OVERFLOW),rTable.getOverflow(),rCurTable.getOverflow());
       statsObjects.addElement(so);
 
       // set the primary tablespace
       so=new VEStatisticsObject(
-         VeStringPool.get(563),rTable.getPrimaryTablespace(),
+         VeStringPool.get(VeStringPool.VE_TABLESPACE),rTable.getPrimaryTablespace(),
          rCurTable.getPrimaryTablespace());
       statsObjects.addElement(so);
 
       // set the index tablespace
       so=new VEStatisticsObject(
-         VeStringPool.get(564),rTable.getIndexTablespace(),
+         VeStringPool.get(VeStringPool.VE_INDEX_TABLESPACE),rTable.getIndexTablespace(),
          rCurTable.getIndexTablespace());
       statsObjects.addElement(so);
 
       // set the long tablespace
       so=new VEStatisticsObject(
-         VeStringPool.get(565),rTable.getLongTablespace(),
+         VeStringPool.get(VeStringPool.VE_LONG_TABLESPACE),rTable.getLongTablespace(),
          rCurTable.getLongTablespace());
       statsObjects.addElement(so);
 
       // set the volatile status
       so=new VEStatisticsObject(
-         VeStringPool.get(394),rTable.getVolatile(),rCurTable.getVolatile());
+         VeStringPool.get(VeStringPool.VE_VOLTAILE),rTable.getVolatile(),rCurTable.getVolatile());
       statsObjects.addElement(so);
 
       // update the statistics area with the information just added
       updateContainer();
 
       // Add the referenced columns button
-      refColButton=addButton(VeStringPool.get(134));
-      refColButton.setMnemonic(VeStringPool.getMnemonicCode(134));
+      refColButton=addButton(VeStringPool.get(VeStringPool.VE_REF_COLUMNS));
+      refColButton.setMnemonic(VeStringPool.getMnemonicCode(VeStringPool.VE_REF_COLUMNS));
       // Add the column group button
-      colGroupButton=addButton(VeStringPool.get(508));
-      colGroupButton.setMnemonic(VeStringPool.getMnemonicCode(508));
+      colGroupButton=addButton(VeStringPool.get(VeStringPool.VE_COLUMN_GROUPS));
+      colGroupButton.setMnemonic(VeStringPool.getMnemonicCode(VeStringPool.VE_COLUMN_GROUPS));
       // Add the index button
-      indexButton=addButton(VeStringPool.get(462));
-      indexButton.setMnemonic(VeStringPool.getMnemonicCode(462));
+      indexButton=addButton(VeStringPool.get(VeStringPool.NAV_INDEXES));
+      indexButton.setMnemonic(VeStringPool.getMnemonicCode(VeStringPool.NAV_INDEXES));
 
       // add the save as button
-      saveAsButton=addButton(VeStringPool.get(117));
-      saveAsButton.setMnemonic(VeStringPool.getMnemonicCode(117));
+      saveAsButton=addButton(VeStringPool.get(VeStringPool.VE_SAVE_AS2));
+      saveAsButton.setMnemonic(VeStringPool.getMnemonicCode(VeStringPool.VE_SAVE_AS2));
 
       // add the print button
-      printButton=addButton(VeStringPool.get(112));
-      printButton.setMnemonic(VeStringPool.getMnemonicCode(112));
+      printButton=addButton(VeStringPool.get(VeStringPool.VE_PRINT));
+      printButton.setMnemonic(VeStringPool.getMnemonicCode(VeStringPool.VE_PRINT));
 
       // add the close button
-      closeButton=addButton(VeStringPool.get(440));
-      closeButton.setMnemonic(VeStringPool.getMnemonicCode(440));
+      closeButton=addButton(VeStringPool.get(VeStringPool.NAV_CLOSE));
+      closeButton.setMnemonic(VeStringPool.getMnemonicCode(VeStringPool.NAV_CLOSE));
 
       // add the help button
-      helpButton=addButton(VeStringPool.get(457));
+      helpButton=addButton(VeStringPool.get(VeStringPool.NAV_HELP));
       CommonTrace.exit(ct);
    }
 

@@ -35,7 +35,7 @@ public class VETablespaceStatisticsDialog extends VEStatisticsDialog {
     VERefTablespace ts, ResultProcessor rp) {
 
     // The title is built before rTs is set, so ts must not be null.
-    super(db, VeStringPool.get(138) + " - "
+    super(db, VeStringPool.get(VeStringPool.VE_TABLE_SPACE_STATISTICS) + " - "
       + ts.getName(), parent, "tve20", null);
 
     CommonTrace TRACE=null;
@@ -105,13 +105,13 @@ public class VETablespaceStatisticsDialog extends VEStatisticsDialog {
     // There are three rows, for header, headerLine1 and headerLine2.
     panel.setLayout(new GridLayout(3,1,0,0));
 
-    header.setText( VeStringPool.get(131) + " " + rTs.getName());
+    header.setText( VeStringPool.get(VeStringPool.VE_TABLE_SPACE_LABEL) + " " + rTs.getName());
     String sTitle = accessPlan.getStmtObj().getLocaleExplainTime();
 
-    headerLine1.setText(VeStringPool.get(65) + " "
+    headerLine1.setText(VeStringPool.get(VeStringPool.VE_EXP_DATETIME_LABEL) + " "
       + sTitle);
     // This line shows the time the layout was built, while headerLine1 shows the explain time.
-    headerLine2.setText(VeStringPool.get(121) + " "+
+    headerLine2.setText(VeStringPool.get(VeStringPool.VE_CURRENT_DATETIME_LABEL) + " "+
       ScheduleDate.formatDateTimeForDisplay(new Date()));
     panel.add(header);
     panel.add(headerLine1);
@@ -123,37 +123,37 @@ public class VETablespaceStatisticsDialog extends VEStatisticsDialog {
 
     // Each row pairs the plan's value (rTs) with the requested value (rCurTs). Rows appear in the
     // order they are added.
-    nObj = new VEStatisticsObject(VeStringPool.get(531), rTs.getExtentSize(),
+    nObj = new VEStatisticsObject(VeStringPool.get(VeStringPool.VE_EXTENT_SIZE), rTs.getExtentSize(),
       rCurTs.getExtentSize());
     statsObjects.addElement(nObj);
 
-    nObj = new VEStatisticsObject(VeStringPool.get(532), rTs.getPrefetchSize(),
+    nObj = new VEStatisticsObject(VeStringPool.get(VeStringPool.VE_PREFETCH_SIZE), rTs.getPrefetchSize(),
       rCurTs.getPrefetchSize());
     statsObjects.addElement(nObj);
 
-    nObj = new VEStatisticsObject(VeStringPool.get(528), rTs.getOverhead(),
+    nObj = new VEStatisticsObject(VeStringPool.get(VeStringPool.VE_OVERHEAD), rTs.getOverhead(),
       rCurTs.getOverhead());
     statsObjects.addElement(nObj);
 
-    nObj = new VEStatisticsObject(VeStringPool.get(529), rTs.getTransferRate(),
+    nObj = new VEStatisticsObject(VeStringPool.get(VeStringPool.VE_TRANSFERATE), rTs.getTransferRate(),
       rCurTs.getTransferRate());
     statsObjects.addElement(nObj);
 
-    nObj = new VEStatisticsObject(VeStringPool.get(530), rTs.getType(),
+    nObj = new VEStatisticsObject(VeStringPool.get(VeStringPool.VE_TBSP_TYPE), rTs.getType(),
       rCurTs.getType());
     statsObjects.addElement(nObj);
 
     // update GUI objects.
     updateContainer();
 
-    saveAsButton = addButton(VeStringPool.get(117));
-    saveAsButton.setMnemonic(VeStringPool.getMnemonicCode(117));
-    printButton = addButton(VeStringPool.get(112));
-    printButton.setMnemonic(VeStringPool.getMnemonicCode(112));
-    closeButton = addButton(VeStringPool.get(440));
-    closeButton.setMnemonic(VeStringPool.getMnemonicCode(440));
+    saveAsButton = addButton(VeStringPool.get(VeStringPool.VE_SAVE_AS2));
+    saveAsButton.setMnemonic(VeStringPool.getMnemonicCode(VeStringPool.VE_SAVE_AS2));
+    printButton = addButton(VeStringPool.get(VeStringPool.VE_PRINT));
+    printButton.setMnemonic(VeStringPool.getMnemonicCode(VeStringPool.VE_PRINT));
+    closeButton = addButton(VeStringPool.get(VeStringPool.NAV_CLOSE));
+    closeButton.setMnemonic(VeStringPool.getMnemonicCode(VeStringPool.NAV_CLOSE));
     // Unlike the other buttons, Help gets no mnemonic.
-    helpButton = addButton(VeStringPool.get(457));
+    helpButton = addButton(VeStringPool.get(VeStringPool.NAV_HELP));
 
     CommonTrace.exit(TRACE);
   }

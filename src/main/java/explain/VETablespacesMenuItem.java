@@ -10,7 +10,7 @@ public class VETablespacesMenuItem extends VEMenuItem {
   private VEAccessPlan parent = null;
 
   public VETablespacesMenuItem(VEAccessPlan apParent) {
-    super(VeStringPool.get(418));
+    super(VeStringPool.get(VeStringPool.TABLE_SPACES));
 
     CommonTrace TRACE=null;
     if (CommonTrace.isTrace()) {
@@ -18,7 +18,7 @@ public class VETablespacesMenuItem extends VEMenuItem {
         "VETablespacesMenuItem(VEAccessPlan parent)", new Object[] {apParent});
     }
 
-    setMnemonic(VeStringPool.getMnemonicCode(418));
+    setMnemonic(VeStringPool.getMnemonicCode(VeStringPool.TABLE_SPACES));
 
     parent = apParent;
 

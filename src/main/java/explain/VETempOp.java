@@ -76,12 +76,12 @@ public class VETempOp extends VEOperator
     if(CommonTrace.isTrace())
         trace = CommonTrace.create("explain", "VETempOp", this, "getInputArgs(int level)", new Object[] {new Integer(level)});
     Vector rows = new Vector();
-    addRow(rows, VeStringPool.get(403), Long.toString(tempPageSize));
-    addRow(rows, VeStringPool.get(316), VeStringPool.get(fMaterialization ? 252 : 253));
-    addRow(rows, VeStringPool.get(389), VeStringPool.get(fTableInMemory ? 252 : 253));
+    addRow(rows, VeStringPool.get(VeStringPool.VE_TEMP_PAGE_SIZE), Long.toString(tempPageSize));
+    addRow(rows, VeStringPool.get(VeStringPool.VE_MATERIALIZATION), VeStringPool.get(fMaterialization ? 252 : 253));
+    addRow(rows, VeStringPool.get(VeStringPool.VE_TABLE_IN_MEMORY_ELIGIBLE), VeStringPool.get(fTableInMemory ? 252 : 253));
     // An exact two-character match: "S " keeps its trailing blank.
     if(machineClass.equals("S ") || machineClass.equals("CS"))
-      addRow(rows, VeStringPool.get(315), VeStringPool.get(fSmpShared ? 252 : 253));
+      addRow(rows, VeStringPool.get(VeStringPool.VE_SMP_SHARED), VeStringPool.get(fSmpShared ? 252 : 253));
     return (Vector)CommonTrace.exit(trace, rows);
   }
 

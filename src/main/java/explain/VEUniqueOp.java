@@ -67,8 +67,8 @@ public class VEUniqueOp extends VEOperator
     if(CommonTrace.isTrace())
         trace = CommonTrace.create("explain", "VEUniqueOp", this, "getInputArgs(int level)", new Object[] {new Integer(level)});
     Vector rows = new Vector();
-    addRow(rows, VeStringPool.get(307), Long.toString(numCompareColumns));
-    addListRows(rows, VeStringPool.get(263), keyColumns);
+    addRow(rows, VeStringPool.get(VeStringPool.VE_NUM_COMP_COLUMNS), Long.toString(numCompareColumns));
+    addListRows(rows, VeStringPool.get(VeStringPool.VE_KEY_REQUIREMENT), keyColumns);
     return (Vector)CommonTrace.exit(trace, rows);
   }
 

@@ -23,7 +23,7 @@ public class VEUpdateOp extends VEDeleteOp
         trace = CommonTrace.create("explain", "VEUpdateOp", this,
                "VEUpdateOp(int nodeNumber, int parentNodeNumber, String label, byte[] strCost, byte[] strProp, byte[] strInputArg)",
                new Object[] {new Integer(nodeNumber), new Integer(parentNodeNumber), label, strCost, strProp, strInputArg});
-    targetTableLabel = 261;
+    targetTableLabel = VeStringPool.VE_UPDATED_TABLE;
     CommonTrace.exit(trace);
   }
 

@@ -10,7 +10,7 @@ import com.ibm.db2.tools.common.CommonTrace;
 public class VEViewMenu extends CommonMenu {
 
   public VEViewMenu(VEAccessPlan view) {
-    super( VeStringPool.get(427) );
+    super( VeStringPool.get(VeStringPool.VIEW) );
 
     CommonTrace ctf = null;
 
@@ -19,7 +19,7 @@ public class VEViewMenu extends CommonMenu {
           "VEViewMenu(VEAccessPlan view)", new Object [] { view } );
     } // end if
 
-    this.setMnemonic(VeStringPool.getMnemonicCode(427));
+    this.setMnemonic(VeStringPool.getMnemonicCode(VeStringPool.VIEW));
 
     // Both items register the view as their action listener themselves.
     this.add(new VESettingsMenuItem( view ));

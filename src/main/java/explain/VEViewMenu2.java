@@ -17,13 +17,13 @@ public class VEViewMenu2 extends CommonMenu
    public VEViewMenu2(CommonContainer container,
                       VEStatementView view     )
    {
-      super(VeStringPool.get(427));
+      super(VeStringPool.get(VeStringPool.VIEW));
 
       CommonTrace trace = null;
       if (CommonTrace.isTrace()) {
          trace = CommonTrace.create("explain","VEViewMenu2",this,"VEViewMenu2(CommonContainer cnr, VEStatementView view)",new Object[] {container,view});
       }
-      setMnemonic(VeStringPool.getMnemonicCode(427));
+      setMnemonic(VeStringPool.getMnemonicCode(VeStringPool.VIEW));
 
       // Sort and filter change what the list shows; refresh reloads it from the server.
       add(new VESortMenuItem(view,container));

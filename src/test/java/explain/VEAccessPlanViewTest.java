@@ -59,7 +59,7 @@ public class VEAccessPlanViewTest
     int selected = row;
     onEdt(() -> {
       all(list, JTable.class, t -> true).get(0).setRowSelectionInterval(selected, selected);
-      button(list, 21).doClick();
+      button(list, VeStringPool.VE_ACCESS_PLAN_GRAPH).doClick();
     });
     return window(VEAccessPlanView.class);
   }
@@ -114,7 +114,7 @@ public class VEAccessPlanViewTest
   public void printGraph() throws Exception
   {
     VEAccessPlanView view = plan(JOIN);
-    printed(button(view, 113), "HSJOIN(");
+    printed(button(view, VeStringPool.VE_PRINT2), "HSJOIN(");
   }
 
   @Test
@@ -131,8 +131,8 @@ public class VEAccessPlanViewTest
       return r;
     });
     // The sample package is bound with optimization class 5.
-    assertTrue(options.toString(), options.contains(VeStringPool.get(514) + "|5"));
-    assertTrue(rows(dialog).get(1).startsWith(VeStringPool.get(518) + "|"));
+    assertTrue(options.toString(), options.contains(VeStringPool.get(VeStringPool.VE_OPP_OPT_LEVEL) + "|5"));
+    assertTrue(rows(dialog).get(1).startsWith(VeStringPool.get(VeStringPool.VE_OPP_SORT_HEAP) + "|"));
   }
 
   @Test
@@ -166,7 +166,7 @@ public class VEAccessPlanViewTest
     assertTrue(dialog.getTitle().endsWith("IXSCAN(1)"));
     // The total cost in the details is the one the node shows.
     String cost = scan.getLabel().getText().split("\n")[1];
-    assertEquals(VeStringPool.get(208) + "|" + cost, rows(dialog).get(0));
+    assertEquals(VeStringPool.get(VeStringPool.VE_TOTAL_COST) + "|" + cost, rows(dialog).get(0));
   }
 
   /** The FETCH's scanned table fills one row of the details, so the rows below it keep their columns. */
@@ -178,7 +178,7 @@ public class VEAccessPlanViewTest
     onEdt(() -> item(view, VEShowDetailsMenuItem.class).doClick());
     VEOperatorDetailsDialog dialog = window(VEOperatorDetailsDialog.class);
     List<String> inputs = rows(dialog, 2);
-    assertEquals(List.of(VeStringPool.get(297) + "|SAMPLE.EMPLOYEE|||||", VeStringPool.get(272) + "|EMP_ID|||||"),
+    assertEquals(List.of(VeStringPool.get(VeStringPool.VE_FETCHED_TABLE) + "|SAMPLE.EMPLOYEE|||||", VeStringPool.get(VeStringPool.VE_COLUMNS_RETRIEVED) + "|EMP_ID|||||"),
                  inputs.subList(0, 2));
   }
 
@@ -205,7 +205,7 @@ public class VEAccessPlanViewTest
 
     // Page fetch pairs, explained and current. With a buffer of the whole table every page is
     // fetched once.
-    onEdt(() -> button(dialog, 193).doClick());
+    onEdt(() -> button(dialog, VeStringPool.VE_PAGE_FETCH_PAIRS).doClick());
     VEPageFetchPairsStatisticsDialog pairs = window(VEPageFetchPairsStatisticsDialog.class);
     List<String> rows = rows(pairs);
     assertTrue(rows.toString(), rows.size() > 1);
@@ -219,7 +219,7 @@ public class VEAccessPlanViewTest
   {
     VEAccessPlanView view = plan(BY_KEY);
     press(view, node(view, "FETCH(2)"), InputEvent.BUTTON3_MASK, 1);
-    onEdt(() -> popupItem(423).doClick());
+    onEdt(() -> popupItem(VeStringPool.HELP_ON_OPERATOR).doClick());
     assertEquals("explain/veid_oper_fetch_id", HelpManager.getLastTopic());
   }
 
@@ -251,12 +251,12 @@ public class VEAccessPlanViewTest
       Color old = scan.getNodeColor();
       onEdt(() -> {
         box.setSelectedItem(VeStringPool.get(chosen));
-        button(dialog, 436).doClick();
+        button(dialog, VeStringPool.NAV_APPLY).doClick();
       });
       Color shown = scan.getNodeColor();
       assertNotEquals(old, shown);
       assertEquals(chosen, VEAccessPlanStgObject.getSetting(VEAccessPlanStgObject.IXSCAN_COLOR));
-      onEdt(() -> button(dialog, 472).doClick());
+      onEdt(() -> button(dialog, VeStringPool.NAV_OK).doClick());
       closeAll();
 
       VEAccessPlanView next = plan(BY_KEY);

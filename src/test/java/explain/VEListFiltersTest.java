@@ -78,7 +78,7 @@ public class VEListFiltersTest
     assertEquals(1, rows(second).size());
     filter(second, (d, f) -> {
       assertEquals(tag, f.get(5).getText());
-      button(d, 439).doClick();
+      button(d, VeStringPool.NAV_CLEAR).doClick();
       f.get(1).setText("SAMP*");
       all(d, JComboBox.class, c -> true).get(2).setSelectedIndex(1);
     });

@@ -53,20 +53,20 @@ public class VEOperatorInputArgsTest
     byte[] preds = new Bytes().list(VESnapshotParserTest.pred(3, "0.25", "(Q1.C1 > 5)"),
                                     VESnapshotParserTest.pred(4, "0.5", "(Q1.C2 < 7)")).bytes();
     VEFilterOp filter = new VEFilterOp(1, 2, "FILTER(1)", null, null, preds);
-    assertEquals(List.of(row(pool(300), "2")), rows(filter.getInputArgs(0)));
-    assertEquals(List.of(Arrays.<Object>asList(pool(299), pool(230), pool(231), pool(487), "", "", ""),
+    assertEquals(List.of(row(pool(VeStringPool.VE_APP_PREDICATES_CNT), "2")), rows(filter.getInputArgs(0)));
+    assertEquals(List.of(Arrays.<Object>asList(pool(VeStringPool.VE_APP_PREDICATES), pool(VeStringPool.VE_NUMBER), pool(VeStringPool.VE_SELECTIVITY), pool(VeStringPool.NAV_TEXT), "", "", ""),
                          Arrays.<Object>asList("", "3", "0.25", "(Q1.C1 > 5)", "", "", ""),
                          Arrays.<Object>asList("", "4", "0.5", "(Q1.C2 < 7)", "", "", "")),
                  rows(filter.getInputArgs(1)));
 
     // prefetch 32 pages, no page limit, no predicates
     VERidscnOp ridscn = new VERidscnOp(1, 2, "RIDSCN(1)", null, null, new Bytes().i(32).i(-1).list().bytes());
-    assertEquals(List.of(row(pool(300), "0")), rows(ridscn.getInputArgs(0)));
-    assertEquals(List.of(row(pool(299), pool(470)), row(pool(293), pool(294)), row("", "32"), row(pool(295), pool(471))),
+    assertEquals(List.of(row(pool(VeStringPool.VE_APP_PREDICATES_CNT), "0")), rows(ridscn.getInputArgs(0)));
+    assertEquals(List.of(row(pool(VeStringPool.VE_APP_PREDICATES), pool(VeStringPool.NAV_NONE)), row(pool(VeStringPool.VE_PREFETCH), pool(VeStringPool.VE_RIDS)), row("", "32"), row(pool(VeStringPool.VE_MAX_PAGES), pool(VeStringPool.NAV_NONE2))),
                  rows(ridscn.getInputArgs(1)));
 
     VEIXAndOp ixand = new VEIXAndOp(1, 2, "IXAND(1)", null, null, new Bytes().i(256).list().bytes());
-    assertEquals(List.of(row(pool(391), pool(494)), row(pool(299), pool(470))), rows(ixand.getInputArgs(2)));
+    assertEquals(List.of(row(pool(VeStringPool.VE_BIT_FILTER_SIZE), pool(VeStringPool.NAV_YES)), row(pool(VeStringPool.VE_APP_PREDICATES), pool(VeStringPool.NAV_NONE))), rows(ixand.getInputArgs(2)));
   }
 
   @Test
@@ -74,12 +74,12 @@ public class VEOperatorInputArgsTest
   {
     // table lock 5 and row lock 3; the negative block lock is left out
     VEUpdateOp update = new VEUpdateOp(1, 2, "UPDATE(1)", null, null, new Bytes().s("ADMIN.T1").i(5).i(3).i(-1).bytes());
-    assertEquals(List.of(row(pool(261), "ADMIN.T1"), row(pool(271), "Table: Intent Exclusive"), row("", "Row: Exclusive")),
+    assertEquals(List.of(row(pool(VeStringPool.VE_UPDATED_TABLE), "ADMIN.T1"), row(pool(VeStringPool.VE_LOCK_INTENTS), "Table: Intent Exclusive"), row("", "Row: Exclusive")),
                  rows(update.getInputArgs(1)));
 
     // the first lock row shown takes the label; an unknown code is unrecognized
     VEInsertOp insert = new VEInsertOp(1, 2, "INSERT(1)", null, null, new Bytes().s("ADMIN.T1").i(-1).i(-1).i(9).bytes());
-    assertEquals(List.of(row(pool(260), "ADMIN.T1"), row(pool(271), "Block: Unrecognized")), rows(insert.getInputArgs(0)));
+    assertEquals(List.of(row(pool(VeStringPool.VE_INSERTED_TABLE), "ADMIN.T1"), row(pool(VeStringPool.VE_LOCK_INTENTS), "Block: Unrecognized")), rows(insert.getInputArgs(0)));
 
     assertEquals("Table: Share", insert.getTableLockIntents(0));
     assertEquals("Table: Unrecognized", insert.getTableLockIntents(9));
@@ -93,24 +93,24 @@ public class VEOperatorInputArgsTest
   {
     // one fetch, aggregation mode 5 (partial, unique at the debug level), two group by columns
     VEGrpbyOp grpby = new VEGrpbyOp(1, 2, "GRPBY(1)", null, null, new Bytes().bool(true).i(5).names("C1", "C2").bytes());
-    assertEquals(List.of(row(pool(302), "C1"), row("", "C2"), row(pool(303), pool(252)), row(pool(233), "Partial")),
+    assertEquals(List.of(row(pool(VeStringPool.VE_GROUP_BY), "C1"), row("", "C2"), row(pool(VeStringPool.VE_ONE_FETCH), pool(VeStringPool.VE_TRUE)), row(pool(VeStringPool.VE_AGG_MODE), "Partial")),
                  rows(grpby.getInputArgs(1)));
-    assertEquals(row(pool(233), "Partial unique"), rows(grpby.getInputArgs(2)).get(3));
+    assertEquals(row(pool(VeStringPool.VE_AGG_MODE), "Partial unique"), rows(grpby.getInputArgs(2)).get(3));
 
     VEUniqueOp unique = new VEUniqueOp(1, 2, "UNIQUE(1)", null, null, new Bytes().i(2).names().bytes());
-    assertEquals(List.of(row(pool(307), "2"), row(pool(263), pool(234))), rows(unique.getInputArgs(0)));
+    assertEquals(List.of(row(pool(VeStringPool.VE_NUM_COMP_COLUMNS), "2"), row(pool(VeStringPool.VE_KEY_REQUIREMENT), pool(VeStringPool.VE_NONE))), rows(unique.getInputArgs(0)));
   }
 
   @Test
   public void machineClassGatesTheSmpRow()
   {
     byte[] args = new Bytes().i(4096).bool(true).bool(true).bool(false).bytes();
-    List<List<Object>> plain = List.of(row(pool(403), "4096"), row(pool(316), pool(252)), row(pool(389), pool(253)));
+    List<List<Object>> plain = List.of(row(pool(VeStringPool.VE_TEMP_PAGE_SIZE), "4096"), row(pool(VeStringPool.VE_MATERIALIZATION), pool(VeStringPool.VE_TRUE)), row(pool(VeStringPool.VE_TABLE_IN_MEMORY_ELIGIBLE), pool(VeStringPool.VE_FALSE)));
     assertEquals(plain, rows(new VETempOp(1, 2, "TEMP(1)", null, null, args, "").getInputArgs(1)));
     assertEquals(plain, rows(new VETempOp(1, 2, "TEMP(1)", null, null, args, null).getInputArgs(1)));
 
     List<List<Object>> smp = new ArrayList<List<Object>>(plain);
-    smp.add(row(pool(315), pool(252)));
+    smp.add(row(pool(VeStringPool.VE_SMP_SHARED), pool(VeStringPool.VE_TRUE)));
     assertEquals(smp, rows(new VETempOp(1, 2, "TEMP(1)", null, null, args, "S ").getInputArgs(1)));
   }
 
@@ -124,20 +124,20 @@ public class VEOperatorInputArgsTest
     List<List<Object>> rows = rows(ixscan.getInputArgs(1));
 
     // the index name takes the place of the range producer function
-    assertEquals(row(pool(342), pool(344)), rows.get(0));
-    assertEquals(row(pool(269), "ADMIN.T1"), rows.get(1));
-    assertEquals(row(pool(306), "ADMIN.IX1"), rows.get(2));
-    assertEquals(row(pool(272), "C1"), rows.get(3));
-    assertFalse(ixscan.getInputArgs(2).contains(pool(404)));
+    assertEquals(row(pool(VeStringPool.VE_ACCESS_PATH), pool(VeStringPool.VE_SOBT)), rows.get(0));
+    assertEquals(row(pool(VeStringPool.VE_SCANNED_TABLE), "ADMIN.T1"), rows.get(1));
+    assertEquals(row(pool(VeStringPool.VE_INDEX_NAME), "ADMIN.IX1"), rows.get(2));
+    assertEquals(row(pool(VeStringPool.VE_COLUMNS_RETRIEVED), "C1"), rows.get(3));
+    assertFalse(ixscan.getInputArgs(2).contains(pool(VeStringPool.VE_RANGE_PRODUCER_FUNCTION)));
     // the start predicate, the two lock intents and the reverse scan direction
     assertEquals(Arrays.<Object>asList("", "1", "C1", "2", "0.04", "", "(Q1.C1 = 5)"), rows.get(7));
-    assertEquals(row(pool(271), "Table: Intent Share"), rows.get(12));
+    assertEquals(row(pool(VeStringPool.VE_LOCK_INTENTS), "Table: Intent Share"), rows.get(12));
     assertEquals(row("", "Row: Share"), rows.get(13));
-    assertEquals(row(pool(270), pool(266)), rows.get(14));
+    assertEquals(row(pool(VeStringPool.VE_SCAN_DIRECTION), pool(VeStringPool.VE_REVERSE)), rows.get(14));
 
     VERQueryOp rquery = new VERQueryOp(1, 2, "RQUERY(1)", null, null,
                                        new Bytes().s("SERVER1").s("SELECT C1 FROM T1").s("FOR READ ONLY").bytes());
-    assertEquals(List.of(row(pool(396), "SERVER1"), row(pool(395), "SELECT C1 FROM T1"), row(pool(401), "FOR READ ONLY")),
+    assertEquals(List.of(row(pool(VeStringPool.VE_REMOTE_SERVER), "SERVER1"), row(pool(VeStringPool.VE_REMOTE_QUERY_TEXT), "SELECT C1 FROM T1"), row(pool(VeStringPool.VE_REMOTE_QUERY_SUFFIX), "FOR READ ONLY")),
                  rows(rquery.getInputArgs(0)));
   }
 }

@@ -111,7 +111,7 @@ public class VESQLStmtDialogTest
     String tag = "G2" + Long.toString(System.nanoTime(), 36).toUpperCase();
     onEdt(() -> {
       all(dialog, JTextField.class, f -> true).get(1).setText(tag);
-      button(dialog, 472).doClick();
+      button(dialog, VeStringPool.NAV_OK).doClick();
     });
     return tag;
   }
@@ -163,7 +163,7 @@ public class VESQLStmtDialogTest
   public void explainSqlFromTheHistoryExplainsTheSelectedStatementAgain() throws Exception
   {
     VEStatementView history = openAndSelect(new String[] {"history", db().getName()}, "|125|2|");
-    onEdt(() -> button(history, 18).doClick());
+    onEdt(() -> button(history, VeStringPool.VE_EXP_SQL2).doClick());
     VESQLStmtDialog dialog = window(VESQLStmtDialog.class);
     assertTrue(onEdt(() -> sqlArea(dialog).getText()).contains("GROUP BY DEPT_ID"));
 
@@ -189,12 +189,12 @@ public class VESQLStmtDialogTest
 
     Files.writeString(file.toPath(), "SELECT DEPT_ID\nFROM SAMPLE.DEPARTMENT");
     System.setProperty("explain.file", file.getPath());
-    onEdt(() -> button(dialog, 104).doClick());
+    onEdt(() -> button(dialog, VeStringPool.VE_GET).doClick());
     assertEquals("SELECT DEPT_ID\nFROM SAMPLE.DEPARTMENT", onEdt(() -> sqlArea(dialog).getText()));
-    assertTrue(onEdt(() -> button(dialog, 472).isEnabled()));
+    assertTrue(onEdt(() -> button(dialog, VeStringPool.NAV_OK).isEnabled()));
 
     onEdt(() -> sqlArea(dialog).setText("SELECT 1 FROM SAMPLE.PROJECT"));
-    onEdt(() -> button(dialog, 477).doClick());
+    onEdt(() -> button(dialog, VeStringPool.NAV_SAVE).doClick());
     assertEquals("SELECT 1 FROM SAMPLE.PROJECT", Files.readString(file.toPath()));
   }
 

@@ -55,7 +55,7 @@ public class VESQLTextDialogTest
   {
     VEStatementView list = openAndSelect(new String[] {"statements", db().getName(), "POSTGRES.SAMPPKG"},
                                          "GROUP BY DEPT_ID");
-    onEdt(() -> button(list, 105).doClick());
+    onEdt(() -> button(list, VeStringPool.VE_SQL_TEXT).doClick());
     return window(VESQLTextDialog.class);
   }
 
@@ -63,7 +63,7 @@ public class VESQLTextDialogTest
   public void sqlTextOfAnExplainableStatementIsShownFormatted() throws Exception
   {
     VESQLTextDialog dialog = sqlTextOfSampleStatement();
-    assertEquals(VeStringPool.get(105), onEdt(() -> dialog.getTitle()));
+    assertEquals(VeStringPool.get(VeStringPool.VE_SQL_TEXT), onEdt(() -> dialog.getTitle()));
     assertEquals(TEXT, onEdt(() -> textArea(dialog).getText()));
     assertFalse(onEdt(() -> textArea(dialog).isEditable()));
   }
@@ -72,12 +72,12 @@ public class VESQLTextDialogTest
   public void graphWindowOfAHistoryEntryShowsSqlAndOptimizedSqlText() throws Exception
   {
     VEStatementView history = openAndSelect(new String[] {"history", db().getName()}, "|110|1|");
-    onEdt(() -> button(history, 21).doClick());
+    onEdt(() -> button(history, VeStringPool.VE_ACCESS_PLAN_GRAPH).doClick());
     VEAccessPlanView plan = window(VEAccessPlanView.class);
 
-    onEdt(() -> button(plan, 105).doClick());
+    onEdt(() -> button(plan, VeStringPool.VE_SQL_TEXT).doClick());
     VESQLTextDialog text = window(VESQLTextDialog.class);
-    assertEquals(VeStringPool.get(105), onEdt(() -> text.getTitle()));
+    assertEquals(VeStringPool.get(VeStringPool.VE_SQL_TEXT), onEdt(() -> text.getTitle()));
     String sql = onEdt(() -> textArea(text).getText());
     assertTrue(sql, sql.contains("D.REGION = 'NORTH'"));
     onEdt(() -> text.dispose());
@@ -86,7 +86,7 @@ public class VESQLTextDialogTest
     // filter as the plan applies them.
     onEdt(() -> menuItem(plan.getJMenuBar(), 413).doClick());
     VESQLTextDialog optimized = window(VESQLTextDialog.class);
-    assertEquals(VeStringPool.get(115), onEdt(() -> optimized.getTitle()));
+    assertEquals(VeStringPool.get(VeStringPool.VE_OPT_SQL_TEXT), onEdt(() -> optimized.getTitle()));
     String opt = onEdt(() -> textArea(optimized).getText()).replaceAll("\\s+", " ");
     assertTrue(opt, opt.contains("(e.dept_id = d.dept_id)") && opt.contains("((d.region)::text = 'NORTH'::text)"));
   }
@@ -97,7 +97,7 @@ public class VESQLTextDialogTest
     VESQLTextDialog dialog = sqlTextOfSampleStatement();
     onEdt(() -> Toolkit.getDefaultToolkit().getSystemClipboard().setContents(
         new StringSelection("before"), null));
-    onEdt(() -> button(dialog, 116).doClick());
+    onEdt(() -> button(dialog, VeStringPool.VE_COPY_TEXT).doClick());
     assertEquals(TEXT, onEdt(() -> Toolkit.getDefaultToolkit().getSystemClipboard().getData(DataFlavor.stringFlavor)));
   }
 
@@ -105,11 +105,11 @@ public class VESQLTextDialogTest
   public void findSelectsTheFirstOccurrenceOrSaysItIsMissing() throws Exception
   {
     VESQLTextDialog dialog = sqlTextOfSampleStatement();
-    onEdt(() -> button(dialog, 454).doClick());
+    onEdt(() -> button(dialog, VeStringPool.NAV_FIND).doClick());
     VEFindDialog find = window(VEFindDialog.class);
     onEdt(() -> {
       all(find, JTextField.class, f -> true).get(0).setText("nosuchword");
-      button(find, 472).doClick();
+      button(find, VeStringPool.NAV_OK).doClick();
     });
     List<String> ids = MessageDialog.getShownIds();
     assertEquals("DBA1200", ids.get(ids.size() - 1));
@@ -119,7 +119,7 @@ public class VESQLTextDialogTest
     onEdt(() -> {
       all(find, JCheckBox.class, c -> true).get(0).setSelected(true);
       all(find, JTextField.class, f -> true).get(0).setText("dept_id");
-      button(find, 472).doClick();
+      button(find, VeStringPool.NAV_OK).doClick();
     });
     assertTrue(onEdt(() -> find.isShowing()));
     // Enter in the field searches as OK does
@@ -139,8 +139,8 @@ public class VESQLTextDialogTest
     File file = File.createTempFile("g2-text", ".txt");
     file.deleteOnExit();
     System.setProperty("explain.file", file.getPath());
-    onEdt(() -> button(dialog, 117).doClick());
-    assertEquals(VeStringPool.get(105) + "\n" + db().getFullName() + "\n" + TEXT + "\n",
+    onEdt(() -> button(dialog, VeStringPool.VE_SAVE_AS2).doClick());
+    assertEquals(VeStringPool.get(VeStringPool.VE_SQL_TEXT) + "\n" + db().getFullName() + "\n" + TEXT + "\n",
                  Files.readString(file.toPath()));
   }
 
@@ -149,6 +149,6 @@ public class VESQLTextDialogTest
   public void printWritesTheTextOnThePrinter() throws Exception
   {
     VESQLTextDialog dialog = sqlTextOfSampleStatement();
-    printed(button(dialog, 112), TEXT.replace(" \n", "\n").trim());
+    printed(button(dialog, VeStringPool.VE_PRINT), TEXT.replace(" \n", "\n").trim());
   }
 }

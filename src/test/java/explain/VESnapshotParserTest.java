@@ -233,8 +233,8 @@ public class VESnapshotParserTest
     assertEquals(0, props.getDepCount());
     assertEquals("20", props.getCardinality());
     assertEquals("500", props.getMaxCard());
-    assertEquals(VeStringPool.get(253), props.getDammed());
-    assertEquals(VeStringPool.get(252), props.getHalloween());
+    assertEquals(VeStringPool.get(VeStringPool.VE_FALSE), props.getDammed());
+    assertEquals(VeStringPool.get(VeStringPool.VE_TRUE), props.getHalloween());
     assertEquals("3", props.getBPPagesUsed());
     assertEquals(1, props.getBuffpoolCount());
     assertEquals(1L, props.getBuffpoolNum(0));

@@ -80,7 +80,7 @@ public class VEStatementListsTest
     explain(tag, "");
     VEStatementHistoryView dbView = onEdt(() -> new VEStatementHistoryView(db(), host, host));
     waitRows(dbView, r -> r.contains(tag) && r.contains("GROUP BY"));
-    assertEquals(VeStringPool.get(0) + " - " + db().getName(), dbView.getTitle());
+    assertEquals(VeStringPool.get(VeStringPool.VE_EXP_STMT_HISTORY) + " - " + db().getName(), dbView.getTitle());
 
     VEStatementHistoryView pkgView = onEdt(() -> new VEStatementHistoryView(samplePackage(), host, host));
     waitRows(pkgView, r -> r.contains("GROUP BY") && !r.contains(tag));
@@ -95,16 +95,16 @@ public class VEStatementListsTest
   {
     VEExplainableStmtsView view = onEdt(() -> new VEExplainableStmtsView(samplePackage(), host, host));
     waitRows(view, r -> r.contains("GROUP BY"));
-    assertEquals(VeStringPool.get(1) + " - SAMPPKG", view.getTitle());
+    assertEquals(VeStringPool.get(VeStringPool.VE_EXPLAINABLE_STMTS) + " - SAMPPKG", view.getTitle());
     assertEquals(Arrays.asList("110", "125", "140", "162"), numbers(objects(view)));
     for (VEStatementObject so : objects(view))
     {
-      assertEquals(VeStringPool.get(494), so.getExpSnap());
+      assertEquals(VeStringPool.get(VeStringPool.NAV_YES), so.getExpSnap());
       assertTrue(Double.parseDouble(so.getTotalCost()) > 0);
     }
 
     select(view, "GROUP BY");
-    onEdt(() -> item(view, VeStringPool.get(409)).doClick());
+    onEdt(() -> item(view, VeStringPool.get(VeStringPool.SHOW_EXP_STMTS_HISTORY)).doClick());
     VEStatementHistoryView history = window(VEStatementHistoryView.class);
     waitRows(history, r -> r.contains("GROUP BY"));
     assertEquals(Arrays.asList("125"), numbers(objects(history)));
@@ -157,16 +157,16 @@ public class VEStatementListsTest
     answer(toolbarButton(view, NavStringPool.get(315)),
            d -> all(d, JTextField.class, f -> true).get(0).setText("sample.employee"));
     assertEquals(Arrays.asList("110"), numbers(onEdt(() -> view.getSelectedStmtObjs())));
-    assertTrue(onEdt(() -> item(view, VeStringPool.get(414)).isEnabled()));
+    assertTrue(onEdt(() -> item(view, VeStringPool.get(VeStringPool.CHANGE)).isEnabled()));
     onEdt(() -> item(view, MenuStringPool.get(31)).doClick());
     assertEquals(Arrays.asList("125"), numbers(onEdt(() -> view.getSelectedStmtObjs())));
 
     onEdt(() -> item(view, MenuStringPool.get(96)).doClick());
     assertEquals(Arrays.asList("110", "125", "140", "162"), numbers(onEdt(() -> view.getSelectedStmtObjs())));
-    assertTrue(onEdt(() -> item(view, VeStringPool.get(410)).isEnabled() && item(view, VeStringPool.get(430)).isEnabled()));
-    onEdt(() -> item(view, VeStringPool.get(434)).doClick());
+    assertTrue(onEdt(() -> item(view, VeStringPool.get(VeStringPool.SHOW_ACCESS_PLAN)).isEnabled() && item(view, VeStringPool.get(VeStringPool.REMOVE)).isEnabled()));
+    onEdt(() -> item(view, VeStringPool.get(VeStringPool.DESELECT_ALL)).doClick());
     assertEquals(Arrays.asList(), numbers(onEdt(() -> view.getSelectedStmtObjs())));
-    assertFalse(onEdt(() -> item(view, VeStringPool.get(430)).isEnabled() || item(view, VeStringPool.get(412)).isEnabled()));
+    assertFalse(onEdt(() -> item(view, VeStringPool.get(VeStringPool.REMOVE)).isEnabled() || item(view, VeStringPool.get(VeStringPool.SHOW_SQL_TEXT)).isEnabled()));
   }
 
   /** Change writes query number, query tag and remarks into the explain tables. */
@@ -178,7 +178,7 @@ public class VEStatementListsTest
     VEStatementHistoryView view = onEdt(() -> new VEStatementHistoryView(db(), host, host));
     waitRows(view, r -> r.contains(tag));
     select(view, tag);
-    onEdt(() -> item(view, VeStringPool.get(414)).doClick());
+    onEdt(() -> item(view, VeStringPool.get(VeStringPool.CHANGE)).doClick());
     VEChangeStmtDialog dialog = window(VEChangeStmtDialog.class);
     onEdt(() -> {
       List<JTextField> f = all(dialog, JTextField.class, t -> true);
@@ -186,7 +186,7 @@ public class VEStatementListsTest
       f.get(0).setText("4711");
       f.get(1).setText(tag + "C");
       f.get(2).setText("changed " + tag);
-      button(dialog, 472).doClick();
+      button(dialog, VeStringPool.NAV_OK).doClick();
     });
     waitRows(view, r -> r.contains(tag + "C") && r.contains("changed " + tag));
     assertEquals("4711", first("SELECT QUERYNO FROM Q.EXPLAIN_STATEMENT WHERE QUERYTAG = ?", tag + "C"));
@@ -203,7 +203,7 @@ public class VEStatementListsTest
     VEStatementHistoryView view = onEdt(() -> new VEStatementHistoryView(db(), host, host));
     waitRows(view, r -> r.contains(tag));
     select(view, tag);
-    onEdt(() -> item(view, VeStringPool.get(430)).doClick());
+    onEdt(() -> item(view, VeStringPool.get(VeStringPool.REMOVE)).doClick());
     waitRows(view, r -> !r.contains(tag) && r.contains("GROUP BY"));
     List<String> ids = MessageDialog.getShownIds();
     assertEquals("DBA3007", ids.get(ids.size() - 1));
@@ -219,12 +219,12 @@ public class VEStatementListsTest
     VEExplainableStmtsView statements = onEdt(() -> new VEExplainableStmtsView(samplePackage(), host, host));
     waitRows(history, r -> r.contains("GROUP BY"));
     waitRows(statements, r -> r.contains("GROUP BY"));
-    assertEquals("tve10", help(() -> item(history, VeStringPool.get(498)).doClick()));
-    assertEquals("tve09", help(() -> item(statements, VeStringPool.get(498)).doClick()));
+    assertEquals("tve10", help(() -> item(history, VeStringPool.get(VeStringPool.NAV_GENERAL_HELP)).doClick()));
+    assertEquals("tve09", help(() -> item(statements, VeStringPool.get(VeStringPool.NAV_GENERAL_HELP)).doClick()));
     assertEquals("tve10", help(() -> toolbarButton(history, NavStringPool.get(82)).doClick()));
-    assertEquals("idx", help(() -> item(history, VeStringPool.get(496)).doClick()));
-    filter(history, (d, f) -> assertEquals("tve16", help(() -> button(d, 457).doClick())));
-    filter(statements, (d, f) -> assertEquals("tve15", help(() -> button(d, 457).doClick())));
+    assertEquals("idx", help(() -> item(history, VeStringPool.get(VeStringPool.NAV_HELP_INDEX)).doClick()));
+    filter(history, (d, f) -> assertEquals("tve16", help(() -> button(d, VeStringPool.NAV_HELP).doClick())));
+    filter(statements, (d, f) -> assertEquals("tve15", help(() -> button(d, VeStringPool.NAV_HELP).doClick())));
   }
 
   /** The Tools menu lists the host's tool windows and brings the chosen one up. */
@@ -383,7 +383,7 @@ public class VEStatementListsTest
     VEStmtFilterDialog dialog = window(VEStmtFilterDialog.class);
     onEdt(() -> {
       input.fill(dialog, all(dialog, JTextField.class, f -> true));
-      button(dialog, 472).doClick();
+      button(dialog, VeStringPool.NAV_OK).doClick();
       return null;
     });
     waitUntil(() -> !dialog.isShowing());

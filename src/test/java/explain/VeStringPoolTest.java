@@ -38,6 +38,6 @@ public class VeStringPoolTest
     VeStringPool.setLanguage(new Locale("ru", "RU"));
     assertEquals("Удалить", VeStringPool.get(VeStringPool.REMOVE));
     assertEquals(KeyEvent.VK_DELETE, VeStringPool.getAcceleratorCode(VeStringPool.REMOVE));
-    assertEquals("Информация о продукте", VeStringPool.get(500));
+    assertEquals("Информация о продукте", VeStringPool.get(VeStringPool.NAV_PRODINFO_TITLE));
   }
 }
