@@ -34,6 +34,6 @@ public class VEChangeMenuItem extends VEMenuItem
 
         parent.changeSelectedStmts();
 
-        return (boolean)CommonTrace.exit(ctExp, true);
+        return CommonTrace.exit(ctExp, true);
     }
 }

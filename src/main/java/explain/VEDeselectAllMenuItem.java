@@ -39,6 +39,6 @@ public class VEDeselectAllMenuItem extends VEMenuItem
 		// The container reports the change to its selection listeners, so the view updates its
 		// menus and toolbar.
 		cnr.clearSelection();
-        return (boolean)CommonTrace.exit(ctExp, true);
+        return CommonTrace.exit(ctExp, true);
     }
 }
