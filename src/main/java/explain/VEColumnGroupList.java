@@ -22,7 +22,7 @@ class VEColumnGroupList extends Vector {
     for (int i=0; i<elementCount; i++) {
       groupList += ((VEColumnGroup)elementAt(i)).getName() + " ";
     }
-    return (String)CommonTrace.exit(TRACE, (Object)groupList);
+    return (String)CommonTrace.exit(TRACE, groupList);
   }
 
   /** Returns the column group within this set that has
@@ -43,6 +43,6 @@ class VEColumnGroupList extends Vector {
         break;
       }
     }
-    return (VEColumnGroup)CommonTrace.exit(TRACE,(Object)rGroup);
+    return (VEColumnGroup)CommonTrace.exit(TRACE,rGroup);
   }
 }

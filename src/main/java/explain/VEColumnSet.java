@@ -22,7 +22,7 @@ class VEColumnSet extends Vector {
     for (int i=0; i<elementCount; i++) {
       colList += ((VERefColumn)elementAt(i)).getName() + " ";
     }
-    return (String)CommonTrace.exit(TRACE, (Object)colList);
+    return (String)CommonTrace.exit(TRACE, colList);
   }
 
   /** Returns the column within this set that has
@@ -43,6 +43,6 @@ class VEColumnSet extends Vector {
         break;
       }
     }
-    return (VERefColumn)CommonTrace.exit(TRACE,(Object)rCol);
+    return (VERefColumn)CommonTrace.exit(TRACE,rCol);
   }
 }
