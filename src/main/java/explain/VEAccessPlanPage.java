@@ -11,7 +11,6 @@ import common.HotKeyRegistry;
 import common.LockManager;
 import common.MessageDialog;
 
-import db2_udb.BackendServiceObject;
 import db2_udb.DB2GridConstraints;
 import db2_udb.Database;
 import db2_udb.RCLayout;
@@ -395,7 +394,7 @@ public class VEAccessPlanPage extends CommonPanel implements VEAccessPlan, Obser
 			new VERequest(db, 7, this, rp).execute();
 		else
 		{
-			((BackendServiceObject)ccObject).registerObserver(this);
+			ccObject.registerObserver(this);
 			ccObject.executeCommands("SELECT CURRENT QUERY OPTIMIZATION FROM SYSIBM.SYSTABLES WHERE NAME = 'SYSTABLES';", 
 			0);
 		}
@@ -980,10 +979,10 @@ public class VEAccessPlanPage extends CommonPanel implements VEAccessPlan, Obser
     
     // The observer is removed first, so a later result on the same connection does not start a
     // second explain.
-    if ((Object)anObservable instanceof CCObject)
+    if (anObservable instanceof CCObject)
     {
-      CCObject bso = (CCObject)(Object)anObservable;
-      ((BackendServiceObject)bso).deregisterObserver(this);
+      CCObject bso = (CCObject)anObservable;
+      bso.deregisterObserver(this);
       String res = bso.getResults();
       optClass = "";
       if (res != null)
