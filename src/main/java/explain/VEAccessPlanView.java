@@ -393,27 +393,21 @@ class VEAccessPlanView extends VEFrame implements VEAccessPlan {
     // 3, and from any other statement view 4. A package, when present, is preferred over the
     // database. With neither a dialog nor a statement view, no request is made and nothing is
     // shown.
-    int request = 0;
-
     if( stmtDialog != null ) {
       if( dbPackage != null ) {
-        request = 7;
-        req = new VERequest( dbPackage, request, this, rp );
+        req = new VERequest( dbPackage, 7, this, rp );
         req.execute();
       } else if( db != null ) {
-        request = 7;
-        req = new VERequest( db, request, this, rp );
+        req = new VERequest( db, 7, this, rp );
         req.execute();
       }
     } else if( stmtView != null ) {
       if( stmtView instanceof VEStatementHistoryView ) {
         if( dbPackage != null ) {
-          request = 3;
-          req = new VERequest( dbPackage, request, this, rp );
+          req = new VERequest( dbPackage, 3, this, rp );
           req.execute();
         } else if( db != null ) {
-          request = 3;
-          req = new VERequest( db, request, this, rp );
+          req = new VERequest( db, 3, this, rp );
           req.execute();
         }
       } else {
