@@ -723,10 +723,8 @@ public class VEAccessPlanPage extends CommonPanel implements VEAccessPlan, Obser
 
 		showInfo(VeStringPool.get(VeStringPool.VE_OPENING_SQL_TEXT));
 
-		VEStatementObject stmtObj = getStmtObj();
-
 		new VESQLTextDialog(db, null , VeStringPool.get(VeStringPool.VE_SQL_TEXT), 
-							rp, commandCenter, false, stmtObj); 
+							rp, commandCenter, false, getStmtObj()); 
 
 		showInfo("");
 		CommonTrace.exit(trace);

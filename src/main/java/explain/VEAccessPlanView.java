@@ -757,8 +757,7 @@ class VEAccessPlanView extends VEFrame implements VEAccessPlan {
     }
     showInfo( VeStringPool.get(VeStringPool.VE_OPENING_SQL_TEXT ) );
 
-    VEStatementObject stmtObj = getStmtObj();
-    new VESQLTextDialog( db, dbPackage, VeStringPool.get(VeStringPool.VE_SQL_TEXT ), rp, this, false, stmtObj );
+    new VESQLTextDialog( db, dbPackage, VeStringPool.get(VeStringPool.VE_SQL_TEXT ), rp, this, false, getStmtObj() );
     
     showInfo( "" );
     
