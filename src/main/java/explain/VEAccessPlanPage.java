@@ -391,7 +391,7 @@ public class VEAccessPlanPage extends CommonPanel implements VEAccessPlan, Obser
     
 		// execute the explain snapshots now
 		if (ccObject == null)
-			new VERequest(db, 7, this, rp).execute();
+			new VERequest(db, VERequest.DYNAMIC_EXPLAIN_REQUEST, this, rp).execute();
 		else
 		{
 			ccObject.registerObserver(this);
@@ -1011,7 +1011,7 @@ public class VEAccessPlanPage extends CommonPanel implements VEAccessPlan, Obser
         }
       }
       // Now start the explain
-      new VERequest(db, 7, 
+      new VERequest(db, VERequest.DYNAMIC_EXPLAIN_REQUEST, 
                                                this, rp).execute();
     }
     CommonTrace.exit(trace);

@@ -395,23 +395,23 @@ class VEAccessPlanView extends VEFrame implements VEAccessPlan {
     // shown.
     if( stmtDialog != null ) {
       if( dbPackage != null ) {
-        req = new VERequest( dbPackage, 7, this, rp );
+        req = new VERequest( dbPackage, VERequest.DYNAMIC_EXPLAIN_REQUEST, this, rp );
         req.execute();
       } else if( db != null ) {
-        req = new VERequest( db, 7, this, rp );
+        req = new VERequest( db, VERequest.DYNAMIC_EXPLAIN_REQUEST, this, rp );
         req.execute();
       }
     } else if( stmtView != null ) {
       if( stmtView instanceof VEStatementHistoryView ) {
         if( dbPackage != null ) {
-          req = new VERequest( dbPackage, 3, this, rp );
+          req = new VERequest( dbPackage, VERequest.GET_SNAPSHOT_FOR_HISTORY_REQUEST, this, rp );
           req.execute();
         } else if( db != null ) {
-          req = new VERequest( db, 3, this, rp );
+          req = new VERequest( db, VERequest.GET_SNAPSHOT_FOR_HISTORY_REQUEST, this, rp );
           req.execute();
         }
       } else {
-        req = new VERequest( dbPackage, 4, this, rp );
+        req = new VERequest( dbPackage, VERequest.GET_SNAPSHOT_FOR_STATEMENT_REQUEST, this, rp );
         req.execute();
       }
     }
