@@ -271,9 +271,9 @@ public class VEAccessPlanPage extends CommonPanel implements VEAccessPlan, Obser
 		costPanel.setLayout(new GridLayout(1,1));
 
 		// A stored value of 1 means the part is shown; any other value hides it.
-		showIdentification(VEAccessPlanStgObject.getSetting(2) == 1);
-		showTotalCost(VEAccessPlanStgObject.getSetting(3) == 1);
-		showZoomSlider(VEAccessPlanStgObject.getSetting(4) == 1);
+		showIdentification(VEAccessPlanStgObject.getSetting(VEAccessPlanStgObject.ID_HEADER) == VEAccessPlanStgObject.TRUE);
+		showTotalCost(VEAccessPlanStgObject.getSetting(VEAccessPlanStgObject.TOTAL_COST_HEADER) == VEAccessPlanStgObject.TRUE);
+		showZoomSlider(VEAccessPlanStgObject.getSetting(VEAccessPlanStgObject.ZOOM_SLIDER_HEADER) == VEAccessPlanStgObject.TRUE);
 
 
 		mainPanel.add("North", detailsPanel);

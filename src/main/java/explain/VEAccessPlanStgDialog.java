@@ -144,9 +144,9 @@ public class VEAccessPlanStgDialog extends VEDialog
     settings.save();
 
     view.updateGraph();
-    view.showIdentification(VEAccessPlanStgObject.getSetting(VEAccessPlanStgObject.ID_HEADER) == 1);
-    view.showTotalCost(VEAccessPlanStgObject.getSetting(VEAccessPlanStgObject.TOTAL_COST_HEADER) == 1);
-    view.showZoomSlider(VEAccessPlanStgObject.getSetting(VEAccessPlanStgObject.ZOOM_SLIDER_HEADER) == 1);
+    view.showIdentification(VEAccessPlanStgObject.getSetting(VEAccessPlanStgObject.ID_HEADER) == VEAccessPlanStgObject.TRUE);
+    view.showTotalCost(VEAccessPlanStgObject.getSetting(VEAccessPlanStgObject.TOTAL_COST_HEADER) == VEAccessPlanStgObject.TRUE);
+    view.showZoomSlider(VEAccessPlanStgObject.getSetting(VEAccessPlanStgObject.ZOOM_SLIDER_HEADER) == VEAccessPlanStgObject.TRUE);
     view.refreshLayout();
 
     applyButton.setEnabled(false);

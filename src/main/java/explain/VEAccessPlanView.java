@@ -309,9 +309,9 @@ class VEAccessPlanView extends VEFrame implements VEAccessPlan {
     costPanel.setLayout( new GridLayout(1,1) );
 
     // A stored setting of 1 means shown; any other value hides the part.
-    showIdentification( VEAccessPlanStgObject.getSetting(2)==1 );
-    showTotalCost( VEAccessPlanStgObject.getSetting(3)==1 );
-    showZoomSlider( VEAccessPlanStgObject.getSetting(4)==1 );
+    showIdentification( VEAccessPlanStgObject.getSetting(VEAccessPlanStgObject.ID_HEADER)==VEAccessPlanStgObject.TRUE );
+    showTotalCost( VEAccessPlanStgObject.getSetting(VEAccessPlanStgObject.TOTAL_COST_HEADER)==VEAccessPlanStgObject.TRUE );
+    showZoomSlider( VEAccessPlanStgObject.getSetting(VEAccessPlanStgObject.ZOOM_SLIDER_HEADER)==VEAccessPlanStgObject.TRUE );
     panel.add( "North", detailsPanel );
     panel.validate();
 
