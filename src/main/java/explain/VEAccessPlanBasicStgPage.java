@@ -108,23 +108,23 @@ public void apply() {
       ct = CommonTrace.create("explain", "VEAccessPlanBasicStgPage", this,
                           "apply()");
 
-    settings.setColorSetting( 22,
+    settings.setColorSetting( VEAccessPlanStgObject.TBSCAN_COLOR,
                               tbscanCB.getSelectedItem()
                               );
 
-    settings.setColorSetting( 23,
+    settings.setColorSetting( VEAccessPlanStgObject.IXSCAN_COLOR,
                               ixscanCB.getSelectedItem()
                               );
 
-    settings.setColorSetting( 25,
+    settings.setColorSetting( VEAccessPlanStgObject.RIDSCN_COLOR,
                               ridscnCB.getSelectedItem()
                               );
 
-    settings.setColorSetting( 26,
+    settings.setColorSetting( VEAccessPlanStgObject.FETCH_COLOR,
                               fetchCB.getSelectedItem()
                               );
 
-    settings.setColorSetting( 27,
+    settings.setColorSetting( VEAccessPlanStgObject.IXAND_COLOR,
                               ixandCB.getSelectedItem()
                               );
 
@@ -141,11 +141,11 @@ public void useProfileSettings() {
       ct = CommonTrace.create("explain", "VEAccessPlanBasicStgPage", this,
                           "useProfileSettings()");
 
-    tbscanCB.setSelectedItem ((VeStringPool.get(VEAccessPlanStgObject.getSetting(22))));
-    ixscanCB.setSelectedItem ((VeStringPool.get(VEAccessPlanStgObject.getSetting(23))));
-    ridscnCB.setSelectedItem ((VeStringPool.get(VEAccessPlanStgObject.getSetting(25))));
-    fetchCB .setSelectedItem ((VeStringPool.get(VEAccessPlanStgObject.getSetting(26))));
-    ixandCB .setSelectedItem ((VeStringPool.get(VEAccessPlanStgObject.getSetting(27))));
+    tbscanCB.setSelectedItem ((VeStringPool.get(VEAccessPlanStgObject.getSetting(VEAccessPlanStgObject.TBSCAN_COLOR))));
+    ixscanCB.setSelectedItem ((VeStringPool.get(VEAccessPlanStgObject.getSetting(VEAccessPlanStgObject.IXSCAN_COLOR))));
+    ridscnCB.setSelectedItem ((VeStringPool.get(VEAccessPlanStgObject.getSetting(VEAccessPlanStgObject.RIDSCN_COLOR))));
+    fetchCB .setSelectedItem ((VeStringPool.get(VEAccessPlanStgObject.getSetting(VEAccessPlanStgObject.FETCH_COLOR))));
+    ixandCB .setSelectedItem ((VeStringPool.get(VEAccessPlanStgObject.getSetting(VEAccessPlanStgObject.IXAND_COLOR))));
 
     CommonTrace.exit(ct);
 }
@@ -160,11 +160,11 @@ public void useDefaultSettings() {
       ct = CommonTrace.create("explain", "VEAccessPlanBasicStgPage", this,
                           "useDefaultSettings()");
 
-    tbscanCB    .setSelectedItem ((VeStringPool.get(settings.getDefaultSetting(22))));
-    ixscanCB    .setSelectedItem ((VeStringPool.get(settings.getDefaultSetting(23))));
-    ridscnCB    .setSelectedItem ((VeStringPool.get(settings.getDefaultSetting(25))));
-    fetchCB     .setSelectedItem ((VeStringPool.get(settings.getDefaultSetting(26))));
-    ixandCB     .setSelectedItem ((VeStringPool.get(settings.getDefaultSetting(27))));
+    tbscanCB    .setSelectedItem ((VeStringPool.get(settings.getDefaultSetting(VEAccessPlanStgObject.TBSCAN_COLOR))));
+    ixscanCB    .setSelectedItem ((VeStringPool.get(settings.getDefaultSetting(VEAccessPlanStgObject.IXSCAN_COLOR))));
+    ridscnCB    .setSelectedItem ((VeStringPool.get(settings.getDefaultSetting(VEAccessPlanStgObject.RIDSCN_COLOR))));
+    fetchCB     .setSelectedItem ((VeStringPool.get(settings.getDefaultSetting(VEAccessPlanStgObject.FETCH_COLOR))));
+    ixandCB     .setSelectedItem ((VeStringPool.get(settings.getDefaultSetting(VEAccessPlanStgObject.IXAND_COLOR))));
 
     CommonTrace.exit(ct);
 }
