@@ -131,44 +131,43 @@ public class VEAccessPlanStgObject implements JDBC_CC_ExtensionsI
    private String userid;
 
    // default setting values
-   private static final int DEFAULT_BKGD_COLOR           = 161;
+   private static final int DEFAULT_BKGD_COLOR           = WHITE;
    /**
-    * These raw numbers match the constants above, for example 161 is WHITE, 165 is DARK_GRAY and 5
-    * is SCHEMA_AND_NAME. They must agree with what useDefaultSettings writes into the array.
+    * These must agree with what useDefaultSettings writes into the array.
     */
-   private static final int DEFAULT_LAYOUT               = 0;
-   private static final int DEFAULT_ID_HEADER            = 1;
-   private static final int DEFAULT_TOTAL_COST_HEADER    = 1;
-   private static final int DEFAULT_ZOOM_SLIDER_HEADER   = 1;  
-   private static final int DEFAULT_STYLE                = 0;  
-   private static final int DEFAULT_OPERATOR_CONTENT     = 1;
-   private static final int DEFAULT_TABLE_COLOR          = 159;  
-   private static final int DEFAULT_TBSCAN_COLOR         = 159;
-   private static final int DEFAULT_INDEX_COLOR          = 158;
-   private static final int DEFAULT_IXSCAN_COLOR         = 158;
-   private static final int DEFAULT_RIDSCN_COLOR         = 158;
-   private static final int DEFAULT_FETCH_COLOR          = 158;
-   private static final int DEFAULT_IXAND_COLOR          = 158;
-   private static final int DEFAULT_EISCAN_COLOR         = 158;
-   private static final int DEFAULT_MSJOIN_COLOR         = 162;
-   private static final int DEFAULT_NLJOIN_COLOR         = 160;
-   private static final int DEFAULT_HSJOIN_COLOR         = 155;
-   private static final int DEFAULT_SORT_COLOR           = 154;
-   private static final int DEFAULT_TEMP_COLOR           = 154;
-   private static final int DEFAULT_TQUEUE_COLOR         = 156;
-   private static final int DEFAULT_RQUERY_COLOR         = 156;
-   private static final int DEFAULT_SHIP_COLOR           = 156;
-   private static final int DEFAULT_RPD_COLOR            = 156;
-   private static final int DEFAULT_TABLE_FUNCTION_COLOR = 161;
-   private static final int DEFAULT_UNION_COLOR          = 161;
-   private static final int DEFAULT_RETURN_COLOR         = 161;
-   private static final int DEFAULT_FILTER_COLOR         = 157;
-   private static final int DEFAULT_GRPBY_COLOR          = 157;
-   private static final int DEFAULT_UNIQUE_COLOR         = 157;
-   private static final int DEFAULT_INSERT_COLOR         = 165;  
-   private static final int DEFAULT_UPDATE_COLOR         = 165;
-   private static final int DEFAULT_DELETE_COLOR         = 165;
-   private static final int DEFAULT_OPERAND_CONTENT      = 5;
+   private static final int DEFAULT_LAYOUT               = BOTTOM_UP;
+   private static final int DEFAULT_ID_HEADER            = TRUE;
+   private static final int DEFAULT_TOTAL_COST_HEADER    = TRUE;
+   private static final int DEFAULT_ZOOM_SLIDER_HEADER   = TRUE;  
+   private static final int DEFAULT_STYLE                = TWO_DIMENSIONAL;  
+   private static final int DEFAULT_OPERATOR_CONTENT     = NAME_AND_TOTAL_COST;
+   private static final int DEFAULT_TABLE_COLOR          = PINK;  
+   private static final int DEFAULT_TBSCAN_COLOR         = PINK;
+   private static final int DEFAULT_INDEX_COLOR          = YELLOW;
+   private static final int DEFAULT_IXSCAN_COLOR         = YELLOW;
+   private static final int DEFAULT_RIDSCN_COLOR         = YELLOW;
+   private static final int DEFAULT_FETCH_COLOR          = YELLOW;
+   private static final int DEFAULT_IXAND_COLOR          = YELLOW;
+   private static final int DEFAULT_EISCAN_COLOR         = YELLOW;
+   private static final int DEFAULT_MSJOIN_COLOR         = GRAY;
+   private static final int DEFAULT_NLJOIN_COLOR         = CYAN;
+   private static final int DEFAULT_HSJOIN_COLOR         = BROWN;
+   private static final int DEFAULT_SORT_COLOR           = RED;
+   private static final int DEFAULT_TEMP_COLOR           = RED;
+   private static final int DEFAULT_TQUEUE_COLOR         = BLUE;
+   private static final int DEFAULT_RQUERY_COLOR         = BLUE;
+   private static final int DEFAULT_SHIP_COLOR           = BLUE;
+   private static final int DEFAULT_RPD_COLOR            = BLUE;
+   private static final int DEFAULT_TABLE_FUNCTION_COLOR = WHITE;
+   private static final int DEFAULT_UNION_COLOR          = WHITE;
+   private static final int DEFAULT_RETURN_COLOR         = WHITE;
+   private static final int DEFAULT_FILTER_COLOR         = GREEN;
+   private static final int DEFAULT_GRPBY_COLOR          = GREEN;
+   private static final int DEFAULT_UNIQUE_COLOR         = GREEN;
+   private static final int DEFAULT_INSERT_COLOR         = DARK_GRAY;  
+   private static final int DEFAULT_UPDATE_COLOR         = DARK_GRAY;
+   private static final int DEFAULT_DELETE_COLOR         = DARK_GRAY;
+   private static final int DEFAULT_OPERAND_CONTENT      = SCHEMA_AND_NAME;
 
    // total number of settings available for access plan in Visual Explain  
    private static final int NUMBER_OF_SETTINGS           = 34;
