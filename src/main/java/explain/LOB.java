@@ -105,15 +105,15 @@ class LOB
 
   /**
    * Private method which send the JDBC message to the server.</br>
-   * @param serviceNumber4 3 digit service number.
+   * @param messageId 3 digit service number.
    */
-  private void driveRemoteRequest(int serviceNumber4) {
+  private void driveRemoteRequest(int messageId) {
     CommonTrace ct = null;
 
     if (CommonTrace.isTrace())
       ct = CommonTrace.create("explain", "LOB", this,
                           "driveRemoteRequest(int messageId)",
-                          new Object[] {new Integer(serviceNumber4)});
+                          new Object[] {new Integer(messageId)});
 
     // --  pure JDBC message driving ...
     try {
@@ -130,7 +130,7 @@ class LOB
             JDBC_CC_ExtensionsDriver(((COM.ibm.db2.jdbc.app.DB2Statement)db2Stmt).getConnection());
         }
       }
-      sendLOBDataDriver.call(serviceNumber4, this);
+      sendLOBDataDriver.call(messageId, this);
     }
     catch (SQLException sqle) {
       CommonTrace.catchBlock(ct);
@@ -148,13 +148,13 @@ class LOB
    * Large OBject (LOB) data.</br>
    * <b>Caution</b>Always operates with numberS and stringS
    * (CLOB,DBCLOB data need to be paste as a String object)</br>
-   * @param serviceNumber5 3 digit service number.
+   * @param messageId 3 digit service number.
    * @param db2msg the {@link DB2Message} object.</br>
    * @param ctx the {@link ThreadContext} object (JDBC specific).</br>
    * @return JDBC message with LOB data.</br>
    */
   public
-  DB2Message buildRequestMessage(int serviceNumber5,
+  DB2Message buildRequestMessage(int messageId,
                                  DB2Message db2msg,
                                  ThreadContext ctx) {
     CommonTrace ct = null;
@@ -162,9 +162,9 @@ class LOB
     if (CommonTrace.isTrace())
       ct = CommonTrace.create("explain", "LOB", this,
                           "buildRequestMessage(int messageId, DB2Message db2msg, ThreadContext context)",
-                          new Object[] {new Integer(serviceNumber5), db2msg, ctx});
+                          new Object[] {new Integer(messageId), db2msg, ctx});
 
-    switch(serviceNumber5) {
+    switch(messageId) {
     case 304:
       db2msg.addParam(userid);
       db2msg.addParam(stmtHandle);
@@ -185,12 +185,12 @@ class LOB
    * Method which unpacks JDBC message with corresponding
    * LOB data.</br>
    * <b>Caution</b>It go with {@link #buildRequestMessage(int, DB2Message, ThreadContext)}.</br>
-   * @param serviceNumber6 3 digit service number.
+   * @param messageId 3 digit service number.
    * @param db2msg the {@link DB2Message} object.</br>
    * @param ctx the {@link ThreadContext} object (JDBC specific).</br>
    */
   public
-  void unloadReplyMessage(int serviceNumber6,
+  void unloadReplyMessage(int messageId,
                           DB2Message db2msg,
                           ThreadContext ctx) {
     CommonTrace ct = null;
@@ -198,9 +198,9 @@ class LOB
     if (CommonTrace.isTrace())
       ct = CommonTrace.create("explain", "LOB", this,
                           "unloadReplyMessage(int messageId, DB2Message db2msg, ThreadContext context)",
-                          new Object[] {new Integer(serviceNumber6), db2msg, ctx});
+                          new Object[] {new Integer(messageId), db2msg, ctx});
 
-    switch(serviceNumber6) {
+    switch(messageId) {
     case 304:
       rc = db2msg.nextInt();
       if( rc == RC_OK)  {
