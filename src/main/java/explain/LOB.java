@@ -28,7 +28,7 @@ class LOB
   private int    stmtHandle        = 0;     // Statement internal handle
   private String stmtText          = "";    // Complete statement text
   private String selectlist        = "";    // Report type indicator
-  private String version2          = "";    // Package Version
+  private String version           = "";    // Package Version
   private String warning           = "";    // different warnings
   private String snapshotCCSID     = "";    // CCSID for CLOB/DBCLOB column in Explain Snapshot table
   private byte[] nodesString       = null;
@@ -52,39 +52,39 @@ class LOB
    *Class constructor</br>
    *It prepares all the information needed to send the JDBC message
    *with Large OBject (LOB) data in it.</br>
-   * @param userid1 the AuthID.</br>
-   * @param stmtText1 statement text.</br>
+   * @param userid the AuthID.</br>
+   * @param stmtText statement text.</br>
    * @param db2Stmt JDBC Statement object.</br>
-   * @param selectlist1 report type.</br>
-   * @param version1 DB2 version (in a numeric form).</br>
-   * @param warning1 warning section (can be eventually appended).</br>
-   * @param snapshotCCSID1 CCSID (of JDBC driver - may be changed due to
+   * @param selectlist report type.</br>
+   * @param version DB2 version (in a numeric form).</br>
+   * @param warning warning section (can be eventually appended).</br>
+   * @param snapshotCCSID CCSID (of JDBC driver - may be changed due to
    *Data->Server and touched Data->Client conversion issues).</br>
-   * @param udfMemSz1 the UDF memory section length (size).</br>
+   * @param udfMemSz the UDF memory section length (size).</br>
    */
-  public LOB( String userid1,
-              String stmtText1,
+  public LOB( String userid,
+              String stmtText,
               Statement db2Stmt,
-              String selectlist1,
-              String version1,
-              String warning1,
-              String snapshotCCSID1,
-			  int udfMemSz1) {
+              String selectlist,
+              String version,
+              String warning,
+              String snapshotCCSID,
+			  int udfMemSz) {
     CommonTrace ct = null;
 
     if (CommonTrace.isTrace())
       ct = CommonTrace.create("explain", "LOB", this,
-                          "LOB(String userid, String stmtText, Statement db2Stmt, String selectlist, String version2, String warning, String snapshotCCSID, int udfMemSz)",
-                          new Object[] {userid1, stmtText1, db2Stmt, selectlist1, version1,
-                                        warning1, snapshotCCSID1, new Integer(udfMemSz1)});
+                          "LOB(String userid, String stmtText, Statement db2Stmt, String selectlist, String version, String warning, String snapshotCCSID, int udfMemSz)",
+                          new Object[] {userid, stmtText, db2Stmt, selectlist, version,
+                                        warning, snapshotCCSID, new Integer(udfMemSz)});
 
-    userid           = userid1;
-    stmtText         = stmtText1;
-    selectlist       = selectlist1;
-    version2         = version1;
-    warning          = warning1;
-    snapshotCCSID    = snapshotCCSID1;
-    udfMemSz         = udfMemSz1;
+    this.userid      = userid;
+    this.stmtText    = stmtText;
+    this.selectlist  = selectlist;
+    this.version     = version;
+    this.warning     = warning;
+    this.snapshotCCSID = snapshotCCSID;
+    this.udfMemSz    = udfMemSz;
     this.db2Stmt     = db2Stmt;
 
     if( db2Stmt != null) { // Explain CLOB/BLOB data -- use JDBC to send
@@ -170,7 +170,7 @@ class LOB
       db2msg.addParam(stmtHandle);
       db2msg.addParam(stmtText);
       db2msg.addParam(selectlist);
-      db2msg.addParam(version2);
+      db2msg.addParam(version);
       db2msg.addParam(udfMemSz);
       break;
     }
