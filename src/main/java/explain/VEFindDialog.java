@@ -92,7 +92,7 @@ public class VEFindDialog extends VEDialog implements DocumentListener {
         if (CommonTrace.isTrace()) {
             trace = CommonTrace.create("explain", "VEFindDialog", this, "makeLayout()");
         }
-        JPanel guiPanel = (JPanel)getPanel();
+        JPanel guiPanel = getPanel();
         guiPanel.setLayout(new BorderLayout(5, 5));
 
         Container panel = getPanel();
@@ -113,9 +113,9 @@ public class VEFindDialog extends VEDialog implements DocumentListener {
 
         setClient(guiPanel);
 
-        okButton    = (JButton)addButton(VeStringPool.get(VeStringPool.NAV_OK));
-        cancelButton= (JButton)addButton(VeStringPool.get(VeStringPool.NAV_CANCEL));
-        helpButton  = (JButton)addButton(VeStringPool.get(VeStringPool.NAV_HELP));
+        okButton    = addButton(VeStringPool.get(VeStringPool.NAV_OK));
+        cancelButton= addButton(VeStringPool.get(VeStringPool.NAV_CANCEL));
+        helpButton  = addButton(VeStringPool.get(VeStringPool.NAV_HELP));
 
         // OK starts disabled. The document listener enables it once the field holds text.
         okButton.setEnabled(false);
