@@ -121,7 +121,7 @@ public class VEHelpMenu extends CommonMenu
 			NavigatorRegistry.getSingleInstance().switchTo(9);
 		} //"Product Information".
 		else if( cmd.equals(productInformation)){
-			new ProductInfoDialog((String)VeStringPool.get(VeStringPool.NAV_PRODINFO_TITLE),
+			new ProductInfoDialog(VeStringPool.get(VeStringPool.NAV_PRODINFO_TITLE),
 														parent);
 		}
 	}
