@@ -22,7 +22,7 @@ class VEIndexSet extends Vector {
     for (int i=0; i<elementCount; i++) {
       indexList += ((VERefIndex)elementAt(i)).getName() + " ";
     }
-    return (String)CommonTrace.exit(TRACE, (Object)indexList);
+    return (String)CommonTrace.exit(TRACE, indexList);
   }
 
   /** Returns the index within this set that has
@@ -43,6 +43,6 @@ class VEIndexSet extends Vector {
         break;
       }
     }
-    return (VERefIndex)CommonTrace.exit(TRACE,(Object)rIndex);
+    return (VERefIndex)CommonTrace.exit(TRACE,rIndex);
   }
 }
