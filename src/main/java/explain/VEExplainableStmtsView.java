@@ -550,7 +550,7 @@ public class VEExplainableStmtsView extends VEStatementView
       // Only statements whose explain snapshot value equals pooled string 494 open an access plan
       // view. Others in the selection are skipped without notice.
       if (stmt.getExpSnap().equals(VeStringPool.get(VeStringPool.NAV_YES)))
-        new VEAccessPlanView(this, null, db, dbPackage, rp, (VEStatementObject)stmt);
+        new VEAccessPlanView(this, null, db, dbPackage, rp, stmt);
     }
 
     // deselect all
@@ -590,7 +590,7 @@ public class VEExplainableStmtsView extends VEStatementView
       stmt = (VEExplainableStmtObject)set.elementAt(i);
       // One SQL text dialog per selected statement, with no snapshot check. An empty selection
       // opens none.
-      new VESQLTextDialog(db, dbPackage,VeStringPool.get(VeStringPool.VE_SQL_TEXT),  rp, this, false, (VEStatementObject)stmt);
+      new VESQLTextDialog(db, dbPackage,VeStringPool.get(VeStringPool.VE_SQL_TEXT),  rp, this, false, stmt);
     }
 
     // deselect all
