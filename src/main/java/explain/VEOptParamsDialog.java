@@ -21,7 +21,6 @@ import java.awt.event.ActionEvent;
 import java.util.Date;
 
 import javax.swing.JButton;
-import javax.swing.JComponent;
 import javax.swing.JLabel;
 import javax.swing.JPanel;
 import javax.swing.JSplitPane;
@@ -132,8 +131,8 @@ public class VEOptParamsDialog extends VEDialog
 		lines.add(headerLine2);
 
 		//	Create the split pane to hold all of the containers
-		((JComponent)configParamsCnr).setPreferredSize(new Dimension(500, 150));
-		((JComponent)bindOptionsCnr).setPreferredSize(new Dimension(500, 150));
+		configParamsCnr.setPreferredSize(new Dimension(500, 150));
+		bindOptionsCnr.setPreferredSize(new Dimension(500, 150));
 		// The containers must already be filled here, so this method may only run after
 		// processResult has built them.
 		JSplitPane bottomSplitPane = new JSplitPane(JSplitPane.VERTICAL_SPLIT, true, configParamsCnr, bindOptionsCnr);
