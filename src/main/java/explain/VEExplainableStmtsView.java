@@ -454,9 +454,9 @@ public class VEExplainableStmtsView extends VEStatementView
     // get the information
 
     if (filterDialog == null)
-      req = new VERequest(dbPackage, 14, this,rp, inclSettings);
+      req = new VERequest(dbPackage, VERequest.GET_EXPLAINABLE_STMT_FOR_PKG_REQUEST, this,rp, inclSettings);
     else
-      req = new VERequest(dbPackage, 14, filterDialog,rp, inclSettings);
+      req = new VERequest(dbPackage, VERequest.GET_EXPLAINABLE_STMT_FOR_PKG_REQUEST, filterDialog,rp, inclSettings);
 
     // The request is kept in req so that a failed result can remove its progress indicator.
     req.execute();
