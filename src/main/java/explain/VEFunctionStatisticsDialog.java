@@ -260,7 +260,7 @@ public class VEFunctionStatisticsDialog extends VEStatisticsDialog
     else
     {
       // The result is delivered through processResult.
-      VERequest request = new VERequest(super.db, 17, this, rp);
+      VERequest request = new VERequest(super.db, VERequest.GET_FUNCTION_REQUEST, this, rp);
       request.execute();
     }
 
