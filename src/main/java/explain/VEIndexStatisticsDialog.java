@@ -379,7 +379,7 @@ public class VEIndexStatisticsDialog extends VEStatisticsDialog {
     // The result of this request comes back through processResult with the current index.
     // processResult then builds and shows the dialog, so nothing is laid out before the request
     // completes.
-    VERequest idxr = new VERequest(db, 20, 
+    VERequest idxr = new VERequest(db, VERequest.GET_INDEX_REQUEST, 
                                    this, rp);
     idxr.execute();
     
