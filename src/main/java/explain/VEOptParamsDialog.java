@@ -181,10 +181,10 @@ public class VEOptParamsDialog extends VEDialog
 		// stmtObj must not be null. A null matches neither test, leaving request null when execute
 		// is called.
 		if (stmtObj instanceof VEExplainableStmtObject) { // QUERY
-			request = new VERequest(db, 22, this, rp);
+			request = new VERequest(db, VERequest.GET_OPT_PARM_FOR_STMT_REQUEST, this, rp);
 		}
 		else if (stmtObj instanceof VEStatementObject) {
-			request = new VERequest(db, 21, this, rp);
+			request = new VERequest(db, VERequest.GET_OPT_PARM_FOR_HIST_REQUEST, this, rp);
 		}
 
 		// execute the request...
