@@ -28,7 +28,7 @@ public class VEGetDialog extends LocalFileDialog
   */
   public VEGetDialog(JFrame parent)
   {
-    super(parent, null, 0);
+    super(parent, null, JFileChooser.OPEN_DIALOG);
 
     CommonTrace trace = null;
     if (CommonTrace.isTrace())
@@ -41,7 +41,7 @@ public class VEGetDialog extends LocalFileDialog
     setVisible(true);
 
     // Now open the file if it exists
-    if(returnValue == 0)     // = 0 for success
+    if(returnValue == JFileChooser.APPROVE_OPTION)     // = 0 for success
     {
       try
       {
