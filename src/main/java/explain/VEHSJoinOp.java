@@ -105,19 +105,19 @@ public class VEHSJoinOp extends VEOperator {
 	}
 
 	/**
-	 * @param	cursorPosition	Display level
+	 * @param	level	Display level
 	 * @return	Vector	Return the list of the argments for the operator
 	 *					 corresponding to the display level
    */
-	public Vector getInputArgs(int cursorPosition)
+	public Vector getInputArgs(int level)
 	{
 		CommonTrace ct = null;
 		if (CommonTrace.isTrace())
-			ct = CommonTrace.create("explain", "VEHSJoinOp", this, "getInputArgs(int level)", new Object [] { new Integer(cursorPosition) });
+			ct = CommonTrace.create("explain", "VEHSJoinOp", this, "getInputArgs(int level)", new Object [] { new Integer(level) });
 		Vector argVector = new Vector();
 		// Levels 1 and 2 show every row. Any other level shows only the outer join and temp page
 		// size rows, 14 entries.
-		if (cursorPosition == 1 || cursorPosition == 2) {
+		if (level == 1 || level == 2) {
 			// For a hash join we show the early out strategy
 			argVector.addElement(VeStringPool.get(VeStringPool.VE_EARLY_OUT));
 			if (fEarlyOut == 0) {

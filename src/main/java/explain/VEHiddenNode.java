@@ -40,15 +40,15 @@ public class VEHiddenNode extends VEOperator
   }
 
 	/**
-	 * @param	cursorPos	Display level
+	 * @param	level	Display level
 	 * @return	Vector	Always null; a hidden node has no arguments
    */
-	public Vector getInputArgs(int cursorPos)
+	public Vector getInputArgs(int level)
 	{ CommonTrace ct = null;
     if( CommonTrace.isTrace())
         ct = CommonTrace.create("explain","VEHiddenNode",this,
                               "getInputArgs(int level)",
-                              new Object[] { new Integer(cursorPos) });
+                              new Object[] { new Integer(level) });
 		// Returns null rather than an empty Vector, so callers must check before iterating.
 		Vector argVector = null;
 		return (Vector)CommonTrace.exit(ct,argVector);
