@@ -185,9 +185,9 @@ public class VEIndexStatisticsDialog extends VEStatisticsDialog {
     
     // Line 2 shows when the plan was explained and line 3 the time this dialog was built, so the
     // age of the explained data can be read off.
-    String egTime = super.accessPlan.getStmtObj().getLocaleExplainTime();
+    String explainTime = super.accessPlan.getStmtObj().getLocaleExplainTime();
     
-    super.headerLine2.setText(VeStringPool.get(VeStringPool.VE_EXP_DATETIME_LABEL) + " " + egTime);
+    super.headerLine2.setText(VeStringPool.get(VeStringPool.VE_EXP_DATETIME_LABEL) + " " + explainTime);
     super.headerLine3.setText(VeStringPool.get(VeStringPool.VE_CURRENT_DATETIME_LABEL) + " " + 
       ScheduleDate.formatDateTimeForDisplay(new Date()));
 
