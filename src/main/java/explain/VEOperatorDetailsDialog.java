@@ -686,11 +686,11 @@ public class VEOperatorDetailsDialog extends VEDialog
     if (dataInput != null)
     {
       // Each input occupies 7 consecutive entries of the vector
-      int numberOfPredicates = dataInput.size() / 7;
+      int numberOfRows = dataInput.size() / 7;
 
       // A non-null but empty vector gives no rows at all. The placeholder row appears only when
       // the vector is null.
-      for (int i = 0; i < numberOfPredicates; i++)
+      for (int i = 0; i < numberOfRows; i++)
       {
         VEInputObject objectInput = new VEInputObject(
           (String)dataInput.elementAt(i * 7),
