@@ -21,11 +21,11 @@ class VEFunctionSet extends Vector
     // An empty set gives "".
     String stlReturnValue = "";
 
-    VERefFunction rSn;
+    VERefFunction rFunction;
     for(int i=0; i<elementCount; i++)
     {
-      rSn = (VERefFunction)elementAt(i);
-      stlReturnValue = stlReturnValue + rSn.getFullName() + " ";
+      rFunction = (VERefFunction)elementAt(i);
+      stlReturnValue = stlReturnValue + rFunction.getFullName() + " ";
     }
 
     return (String) CommonTrace.exit(trace, stlReturnValue);
@@ -41,13 +41,13 @@ class VEFunctionSet extends Vector
      }
     VERefFunction rReturnValue = null;
 
-    VERefFunction rSn;
+    VERefFunction rFunction;
     for(int i=0; i<elementCount; i++)
     {
-      rSn = (VERefFunction)elementAt(i);
+      rFunction = (VERefFunction)elementAt(i);
       // Only the argument is trimmed, not the stored name. The first match wins, null means no
       // match, and a null argument throws NullPointerException.
-      if(stlFnName.trim().equals(rSn.getFullName()))
+      if(stlFnName.trim().equals(rFunction.getFullName()))
       {
          rReturnValue = (VERefFunction)elementAt(i);
          CommonTrace.write(trace, "Found");
@@ -79,13 +79,13 @@ class VEFunctionSet extends Vector
       stlLocalName = stlFnName;
     }
 
-    VERefFunction rSn;
+    VERefFunction rFunction;
     for(int i=0; i<elementCount; i++)
     {
-      rSn = (VERefFunction)elementAt(i);
+      rFunction = (VERefFunction)elementAt(i);
       // Schema and name must both match after trimming the arguments. The GENROW alias test above
       // compares untrimmed values, so " GENROW" is not aliased.
-      if(stlLocalName.trim().equals(rSn.getName()) && stlFnSchema.trim().equals(rSn.getSchema()))
+      if(stlLocalName.trim().equals(rFunction.getName()) && stlFnSchema.trim().equals(rFunction.getSchema()))
       {
         rReturnValue = (VERefFunction)elementAt(i);
         CommonTrace.write(trace, "Found");
