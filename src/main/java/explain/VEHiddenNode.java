@@ -50,8 +50,7 @@ public class VEHiddenNode extends VEOperator
                               "getInputArgs(int level)",
                               new Object[] { new Integer(level) });
 		// Returns null rather than an empty Vector, so callers must check before iterating.
-		Vector argVector = null;
-		return (Vector)CommonTrace.exit(ct,argVector);
+		return (Vector)CommonTrace.exit(ct,null);
 
   }
   
