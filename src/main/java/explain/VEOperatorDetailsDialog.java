@@ -109,11 +109,11 @@ public class VEOperatorDetailsDialog extends VEDialog
 
     if (event.getSource() == saveAsButton)
     {
-      VESaveAsDialog saveAsDlg = new VESaveAsDialog(accessPlan.getWindowFrame(), viewAsString());
+      new VESaveAsDialog(accessPlan.getWindowFrame(), viewAsString());
     }
     else if (event.getSource() == printButton)
     {
-      VEPrintDialog printDlg = new VEPrintDialog(accessPlan.getWindowFrame(), getTitle(), viewAsString());
+      new VEPrintDialog(accessPlan.getWindowFrame(), getTitle(), viewAsString());
     }
     else if (event.getSource() == closeButton)
     {
