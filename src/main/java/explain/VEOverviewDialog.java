@@ -359,9 +359,9 @@ public class VEOverviewDialog extends VEFrame {
             tmpBoolArray[2] == tmpBoolArray[3] &&
             tmpBoolArray[3] == true) {
 
-            return (boolean)CommonTrace.exit (T, true);
+            return CommonTrace.exit (T, true);
         } else {
-            return (boolean)CommonTrace.exit (T, false);
+            return CommonTrace.exit (T, false);
         }
     }
 

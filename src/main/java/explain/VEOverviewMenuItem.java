@@ -50,6 +50,6 @@ public class VEOverviewMenuItem extends VEMenuItem {
         }
         // Opening the dialog is left to the parent, and this method always reports success.
         parent.showOverviewDialog();
-        return (boolean)CommonTrace.exit (T, true);
+        return CommonTrace.exit (T, true);
     }
 }

@@ -40,6 +40,6 @@ public class VEPrintMenuItem extends VEMenuItem
         if (CommonTrace.isTrace()) ctExp = CommonTrace.create("explain", "VEPrintMenuItem", this, "execute()");
 
         parent.printGraph();
-        return (boolean)CommonTrace.exit(ctExp, true);
+        return CommonTrace.exit(ctExp, true);
     }
 }

@@ -43,6 +43,6 @@ public class VESelectAllMenuItem extends VEMenuItem
 		// The container receives a synthetic action event with itself as source, command
 		// SELECT_ALL and no modifiers.
 		cnr.actionPerformed(new ActionEvent(cnr, ActionEvent.ACTION_PERFORMED, "SELECT_ALL", 0));
-        return (boolean)CommonTrace.exit(ctExp, true);
+        return CommonTrace.exit(ctExp, true);
     }
 }

@@ -41,6 +41,6 @@ public class VESettingsMenuItem extends VEMenuItem
         if (CommonTrace.isTrace()) ctExp = CommonTrace.create("explain", "VESettingsMenuItem", this, "execute()");
         
         parent.showSettingsDialog();
-        return (boolean)CommonTrace.exit(ctExp, true);
+        return CommonTrace.exit(ctExp, true);
     }
 }

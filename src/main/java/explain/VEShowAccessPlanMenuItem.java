@@ -34,6 +34,6 @@ public class VEShowAccessPlanMenuItem extends VEMenuItem
 
         parent.showSelectedAccessPlans();
 
-        return (boolean)CommonTrace.exit(ctExp, true);
+        return CommonTrace.exit(ctExp, true);
     }
 }

@@ -41,6 +41,6 @@ public class VEShowDetailsMenuItem extends VEMenuItem
         if (CommonTrace.isTrace()) ctExp = CommonTrace.create("explain", "VEShowDetailsMenuItem", this, "execute()");
 
         parent.showSelectedDetails();
-        return (boolean)CommonTrace.exit(ctExp, true);
+        return CommonTrace.exit(ctExp, true);
     }
 }

@@ -34,6 +34,6 @@ public class VEShowExplainHistoryMenuItem extends VEMenuItem
 
         parent.showExplainedStmtsHistory();
 
-        return (boolean)CommonTrace.exit(ctExp, true);
+        return CommonTrace.exit(ctExp, true);
     }
 }

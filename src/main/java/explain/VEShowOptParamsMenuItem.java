@@ -42,6 +42,6 @@ public class VEShowOptParamsMenuItem extends VEMenuItem
 
         parent.showOptParams();
 
-        return (boolean)CommonTrace.exit(ctExp, true);
+        return CommonTrace.exit(ctExp, true);
     }
 }
