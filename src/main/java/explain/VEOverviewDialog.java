@@ -217,13 +217,13 @@ public class VEOverviewDialog extends VEFrame {
         // draws over the graph. It is not opaque, so only its blue border hides the graph.
         tmp.add(zoomBox);
 
-        smallGraph = ((VEGraphPanel) ovgp).getGraph();
+        smallGraph = ovgp.getGraph();
         smallGraph.doGraphLayout();
         smallGraph.setMinFontSize(1);
         smallGraph.zoomTo(3, true);
 
         smallGraph.setBounds(new Rectangle(smallGraph.getPreferredSize()));
-        tmp.add((Graph) smallGraph);
+        tmp.add(smallGraph);
 
         ovGraphSize = smallGraph.getPreferredSize();
         return (JPanel)CommonTrace.exit (T, tmp);

@@ -919,7 +919,7 @@ class VERequest implements Runnable, Retryable
                String CC = "0";
                if (hist != null)
                {
-                  lob = ((VEExplainHist)hist).getSnapShotBLOB("SNAPSHOT", In, RC, CC, blockSize);
+                  lob = hist.getSnapShotBLOB("SNAPSHOT", In, RC, CC, blockSize);
                   nodes = lob.getNodesString();
                }
                if (nodes != null)
@@ -1059,7 +1059,7 @@ class VERequest implements Runnable, Retryable
                                      userid);
             if (hist != null)
             {
-               lob = ((VEExplainHist)hist).getSnapShotBLOB("SNAPSHOT", In, RC, CC, blockSize);
+               lob = hist.getSnapShotBLOB("SNAPSHOT", In, RC, CC, blockSize);
                nodes = lob.getNodesString();
             }
             if (nodes == null)
