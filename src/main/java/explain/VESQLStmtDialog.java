@@ -580,38 +580,33 @@ public class VESQLStmtDialog extends VEDialog implements DocumentListener
   /** Returns the number of the query.
    */
   public String getQueryNum() {
-    String szRetVal = queryNumField.getText();
-    return szRetVal;
+    return queryNumField.getText();
   }
 
   /** Returns the query tag.
    */
   public String getQueryTag() {
-    String szRetVal = queryTagField.getText();
-    return szRetVal;
+    return queryTagField.getText();
   }
 
   /**Returns the optimization class of the query
    */
   public String getOptClass() {
     // The spin button value as decimal text, so 5 becomes "5".
-    String szRetVal = Integer.valueOf(optClassSB.getValue()).toString();
-    return szRetVal;
+    return Integer.valueOf(optClassSB.getValue()).toString();
   }
 
   /** Returns the remarks.
    */
   public String getRemarks() {
     // Always empty; this dialog has no remarks field.
-    String szRetVal = "";
-    return szRetVal;
+    return "";
   }
 
   /** Returns whether to populate columns.
    */
   public boolean isPopulateColumns() {
-    boolean fRetVal = populateCX.isSelected();
-    return fRetVal;
+    return populateCX.isSelected();
   }
 
   /** Utility method to enable/disable top row of buttons.
