@@ -392,10 +392,10 @@ public class VESQLStmtDialog extends VEDialog implements DocumentListener
     // dbPackage is checked before db here, the reverse of the locking order. If both are null,
     // request stays null and execute throws.
     if (dbPackage != null) {
-      request = new VERequest(dbPackage, 9, this, rp);
+      request = new VERequest(dbPackage, VERequest.GET_SQL_TEXT_FOR_STATEMENT_REQUEST, this, rp);
     }
     else if (db != null) {
-      request = new VERequest(db, 9, this, rp);
+      request = new VERequest(db, VERequest.GET_SQL_TEXT_FOR_STATEMENT_REQUEST, this, rp);
     }
 
     request.execute();
@@ -418,10 +418,10 @@ public class VESQLStmtDialog extends VEDialog implements DocumentListener
     showInfo(VeStringPool.VE_INFO_RETRIEVING);
 
     if (dbPackage != null) {
-        (new VERequest(dbPackage, 8, this, rp)).execute();
+        (new VERequest(dbPackage, VERequest.GET_SQL_TEXT_FOR_HISTORY_REQUEST, this, rp)).execute();
     }
     else if (db != null) {
-        (new VERequest(db, 8, this, rp)).execute();
+        (new VERequest(db, VERequest.GET_SQL_TEXT_FOR_HISTORY_REQUEST, this, rp)).execute();
     }
     CommonTrace.exit(trace);
   }

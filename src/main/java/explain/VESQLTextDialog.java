@@ -258,14 +258,14 @@ public class VESQLTextDialog extends VEDialog
         	// The optimized flag picks one of two request codes. The history query uses a
         	// different pair.
         	dReq = new VERequest(dbPackage, 
-                (fOptimized ? 11
-                            : 9), this, rp);
+                (fOptimized ? VERequest.GET_OPT_SQL_TEXT_FOR_STATEMENT_REQUEST
+                            : VERequest.GET_SQL_TEXT_FOR_STATEMENT_REQUEST), this, rp);
 		}
 		else if (db != null)
 		{
         	dReq = new VERequest(db, 
-                (fOptimized ? 11
-                            : 9), this, rp);
+                (fOptimized ? VERequest.GET_OPT_SQL_TEXT_FOR_STATEMENT_REQUEST
+                            : VERequest.GET_SQL_TEXT_FOR_STATEMENT_REQUEST), this, rp);
 		}
         dReq.execute();
         CommonTrace.exit(ctExp);
@@ -284,14 +284,14 @@ public class VESQLTextDialog extends VEDialog
 		if (dbPackage != null)
 		{
         dReq = new VERequest(dbPackage, 
-                (fOptimized ? 10
-                            : 8), this, rp);
+                (fOptimized ? VERequest.GET_OPT_SQL_TEXT_FOR_HISTORY_REQUEST
+                            : VERequest.GET_SQL_TEXT_FOR_HISTORY_REQUEST), this, rp);
 		}
 		else if (db != null)
 		{
         dReq = new VERequest(db, 
-                (fOptimized ? 10
-                            : 8), this, rp);
+                (fOptimized ? VERequest.GET_OPT_SQL_TEXT_FOR_HISTORY_REQUEST
+                            : VERequest.GET_SQL_TEXT_FOR_HISTORY_REQUEST), this, rp);
 		}
         dReq.execute();
         CommonTrace.exit(ctExp);
