@@ -616,20 +616,20 @@ class VERequest implements Runnable, Retryable
       VEStatementSet stmtSet  = null;
       HistIncl       histIncl = ((VEHistInclSettings)param1).asHistIncl();
       int      exp_history_level = 0;
-      boolean  bDBx = false;
+      boolean  bExpTablesExist = false;
 
       veDatabase.connect();
       // For a package, the explain tables are looked up under the package's bound-by user;
       // otherwise isExpTableExist is called without a schema argument.
       if (dbPackage != null)
       {
-         bDBx = veDatabase.isExpTableExist(dbPackage.getBoundBy());
+         bExpTablesExist = veDatabase.isExpTableExist(dbPackage.getBoundBy());
       }
       else
       {
-         bDBx = veDatabase.isExpTableExist();
+         bExpTablesExist = veDatabase.isExpTableExist();
       }
-      if (bDBx == true)
+      if (bExpTablesExist == true)
       {
          if (reqId == GET_EXP_HIST_REQUEST)
          {
@@ -793,7 +793,7 @@ class VERequest implements Runnable, Retryable
       ccsId  = "";
       hist = null;
 
-      String  sSQLText         = "";
+      String  sExplainTime     = "";
       String  sTag             = "";
       String  sQueryNum        = "";
       String  sExpReq          = "";
@@ -909,10 +909,10 @@ class VERequest implements Runnable, Retryable
 
             if ((fRC = veDatabase.explain(sSQLStmt, bPopCols, sQueryNum, sTag, sExpReq)) == true)
             {
-               // sSQLText holds the explain time returned for this query number and tag. That time
-               // then selects the history entry.
-               sSQLText = veDatabase.getExpTimeforExplain(sQueryNum, sTag);
-               hist = veDatabase.getHistForExpTime(sSQLText);
+               // sExplainTime holds the explain time returned for this query number and tag. That
+               // time then selects the history entry.
+               sExplainTime = veDatabase.getExpTimeforExplain(sQueryNum, sTag);
+               hist = veDatabase.getHistForExpTime(sExplainTime);
 
                String In = "0";
                String RC = "0";
@@ -1234,8 +1234,8 @@ class VERequest implements Runnable, Retryable
                                         stmtObj.getSectionNumber(),
                                         stmtObj.getRequester().trim(),
                                         userid);
-            String tempTag = ((VEChangeStmtDialog)requesterDialog).getQueryNumber();
-            String tempSub = ((VEChangeStmtDialog)requesterDialog).getQueryTag();
+            String queryNumber = ((VEChangeStmtDialog)requesterDialog).getQueryNumber();
+            String queryTag = ((VEChangeStmtDialog)requesterDialog).getQueryTag();
             String remarks = ((VEChangeStmtDialog)requesterDialog).getRemarks();
 
               // Remarks are written for any non-null value, empty text included. The query fields
@@ -1243,8 +1243,8 @@ class VERequest implements Runnable, Retryable
               if (remarks != null)
                  histObj.updateREMARKS(remarks);
 
-              if ( (tempSub != null) || (tempTag.equals("")==false))
-                 histObj.updateQUERY(tempTag, tempSub);
+              if ( (queryTag != null) || (queryNumber.equals("")==false))
+                 histObj.updateQUERY(queryNumber, queryTag);
          }
          fRC = veDatabase.commit();
          if (!fRC)
@@ -1365,11 +1365,10 @@ class VERequest implements Runnable, Retryable
       }
       VERefTablespace rowTablespace = new VERefTablespace();
 
-      // schema holds the tablespace name read from the dialog.
-      String schema = ((VETablespaceStatisticsDialog)requesterDialog).getTablespaceName();
+      String tablespaceName = ((VETablespaceStatisticsDialog)requesterDialog).getTablespaceName();
 
       veDatabase.connect();
-      veDatabase.getTableSpace(schema, rowTablespace);
+      veDatabase.getTableSpace(tablespaceName, rowTablespace);
       veDatabase.commit();
       veDatabase.disconnect();
 
@@ -1430,15 +1429,14 @@ class VERequest implements Runnable, Retryable
       }
       VERefIndex rowIndex = new VERefIndex();
 
-      String column = ((VEIndexStatisticsDialog)requesterDialog).getIndexName();
+      String indexName = ((VEIndexStatisticsDialog)requesterDialog).getIndexName();
       String schema = ((VEIndexStatisticsDialog)requesterDialog).getIndexSchema();
       String table  = ((VEIndexStatisticsDialog)requesterDialog).getTableName();
       String creator= ((VEIndexStatisticsDialog)requesterDialog).getTableCreator();
 
       veDatabase.connect();
-      // The variable column holds the index name. The arguments go table creator, table, index
-      // name, index schema.
-      veDatabase.getIndex(creator, table, column, schema, rowIndex);
+      // The arguments go table creator, table, index name, index schema.
+      veDatabase.getIndex(creator, table, indexName, schema, rowIndex);
       veDatabase.commit();
       veDatabase.disconnect();
 
@@ -1478,10 +1476,10 @@ class VERequest implements Runnable, Retryable
       }
       VERefFunction rowFn = new VERefFunction();
 
-      String table = ((VEFunctionStatisticsDialog)requesterDialog).getFunctionId();
+      String functionId = ((VEFunctionStatisticsDialog)requesterDialog).getFunctionId();
 
       veDatabase.connect();
-      veDatabase.getFunction(table, rowFn);
+      veDatabase.getFunction(functionId, rowFn);
       veDatabase.commit();
       veDatabase.disconnect();
 
