@@ -384,14 +384,14 @@ class VERequest implements Runnable, Retryable
               });
               break;
           case DYNAMIC_EXPLAIN_REQUEST:
-              final LOB lob1 = dynamicExplain();
+              final LOB explainLob = dynamicExplain();
               SwingUtilities.invokeLater(new Runnable()
               {
                 public void run()
                 {
                   // A page requester has no frame, so the result goes to the page when
                   // requesterFrame is null.
-                  if (lob1 == null)
+                  if (explainLob == null)
                   {
                     if (requesterFrame != null)
                     {
@@ -406,11 +406,11 @@ class VERequest implements Runnable, Retryable
                   {
                     if (requesterFrame != null)
                     {
-                       ((VEAccessPlanView)requesterFrame).processResult((fRC && lob1.getRC()), hist, lob1.getInfoString(), lob1.getNodesString());
+                       ((VEAccessPlanView)requesterFrame).processResult((fRC && explainLob.getRC()), hist, explainLob.getInfoString(), explainLob.getNodesString());
                     }
                     else
                     {
-                       requesterPage.processResult((fRC && lob1.getRC()), hist, lob1.getInfoString(), lob1.getNodesString());
+                       requesterPage.processResult((fRC && explainLob.getRC()), hist, explainLob.getInfoString(), explainLob.getNodesString());
                     }
                   }
                 }
@@ -549,12 +549,12 @@ class VERequest implements Runnable, Retryable
               });
               break;
           case GET_OPT_PARM_FOR_STMT_REQUEST:
-              final VEOptParms optParms1 = getOptParmsForStmt();
+              final VEOptParms optParmsForStmt = getOptParmsForStmt();
               SwingUtilities.invokeLater(new Runnable()
               {
                 public void run()
                 {
-                  ((VEOptParamsDialog)requesterDialog).processResult(fRC, optParms1);
+                  ((VEOptParamsDialog)requesterDialog).processResult(fRC, optParmsForStmt);
                 }
               });
               break;
