@@ -83,8 +83,8 @@ class VERefIndex extends VEStream {
     convertedUnique = getNextChar();
     sequentialPages = Integer.toString(getNextInt());
     // Get default flag
-    int toDouble = getNextInt();
-    if (toDouble == 1) {
+    int defaultFlag = getNextInt();
+    if (defaultFlag == 1) {
       fDefaultStats = true;
     }
     
