@@ -337,8 +337,8 @@ public class VESQLStmtDialog extends VEDialog implements DocumentListener
     optionsPanel.add(new JLabel(VeStringPool.get(VeStringPool.NAV_OPTIMIZATION_CLASS))) ;
 
     // Optimization classes offered; the spin button starts at class 5
-    int rangez[] = {0,1,2,3,5,7,9};
-    optionsPanel.add(optClassSB = new VESpinButton(rangez,4));
+    int optClasses[] = {0,1,2,3,5,7,9};
+    optionsPanel.add(optClassSB = new VESpinButton(optClasses,4));
     queryNumField.setText("1") ;
 
     populatePanel = getPanel() ;
