@@ -114,7 +114,7 @@ public class VEOverviewDialog extends VEFrame {
 
         // This holds the dialog width, which is also used to place the dialog against the right
         // screen edge.
-        int i = 0;
+        int dialogWidth = 0;
         zoomBoxXY = new Point(0, 0);
         zoomBoxWH = new Point(0, 0);
         lastMouse = new Point(0, 0);
@@ -129,18 +129,18 @@ public class VEOverviewDialog extends VEFrame {
         if (ovGraphSize.width < 200) {
             // The dialog is at least 200 wide. For example, a 150-wide graph gives 200, and a
             // 340-wide graph gives 350 (10 extra for the frame).
-            i = 200;
+            dialogWidth = 200;
         } else {
-            i = ovGraphSize.width + 10;
+            dialogWidth = ovGraphSize.width + 10;
         }
 
-        setSize(i, ovGraphSize.height + 30);
+        setSize(dialogWidth, ovGraphSize.height + 30);
 
         // position the OverviewDialog on the right side of the screen
         Toolkit theToolkit = Toolkit.getDefaultToolkit();
         // The x position is the screen width minus the dialog width, so the right edges touch. The
         // top is one third of the way down the screen.
-        setLocation(theToolkit.getScreenSize().width - i, theToolkit.getScreenSize().height / 3);
+        setLocation(theToolkit.getScreenSize().width - dialogWidth, theToolkit.getScreenSize().height / 3);
 
         // set the information in large graph
         largeGraph.setInf(ovGraphSize, zoomBox, OVmainMove);
