@@ -81,7 +81,7 @@ class VESnapshotParser extends VEStream {
       // type.
       this.resetSubStringOffset();
       // get node info
-      char funcType = this.getNextChar(strNode);
+      char nodeType = this.getNextChar(strNode);
       int nodeNumber = this.getNextInt(strNode);
       int parentNodeNumber = this.getNextInt(strNode);
       String label = this.getNextUCString(strNode);
@@ -93,7 +93,7 @@ class VESnapshotParser extends VEStream {
          for (int i = 0; i < nSubNode; i++)
             subNodeNumbers[i] = this.getNextInt(strNode);   // get next sub-node number
       }
-      if (funcType == 'I') {
+      if (nodeType == 'I') {
          CommonTrace.write(trace, "Create index");
          // get index info
          String tableName = this.getNextUCString(strNode);
@@ -110,7 +110,7 @@ class VESnapshotParser extends VEStream {
          // The main graph and the overview graph each get their own node object, built from the
          // same values.
          ovNode = new VEIndexNode(nodeNumber, parentNodeNumber, label, tableName, creator);
-      } else if (funcType == 'T') {
+      } else if (nodeType == 'T') {
          CommonTrace.write(trace, "Create table");
          byte[] aliasName = null;
          byte[] schema = null;
@@ -135,7 +135,7 @@ class VESnapshotParser extends VEStream {
           node = new VETableNode(nodeNumber, parentNodeNumber, label, refTable);
           // Both node objects share the one refTable instance.
           ovNode = new VETableNode(nodeNumber, parentNodeNumber, label, refTable);
-      } else if (funcType == 'F') {
+      } else if (nodeType == 'F') {
          CommonTrace.write(trace, "Create table function");
          // get function name
          String funcName = this.getNextUCString(strNode).trim();
@@ -148,7 +148,7 @@ class VESnapshotParser extends VEStream {
                                 "parentNodeNumber(" + parentNodeNumber + ")");
           node = new VETFunctionNode(nodeNumber, parentNodeNumber, label, funcObj);
           ovNode = new VETFunctionNode(nodeNumber, parentNodeNumber, label, funcObj);
-      } else if (funcType == 'O') {   // if operator
+      } else if (nodeType == 'O') {   // if operator
          CommonTrace.write(trace, "Create operator");
          // get operator cost info, ...
          byte[] strCost = this.getNextString(strNode);
