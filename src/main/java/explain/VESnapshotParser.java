@@ -112,21 +112,21 @@ class VESnapshotParser extends VEStream {
          ovNode = new VEIndexNode(nodeNumber, parentNodeNumber, label, tableName, creator);
       } else if (nodeType == 'T') {
          CommonTrace.write(trace, "Create table");
-         byte[] aliasName = null;
-         byte[] schema = null;
-         byte[] serverName = null;
+         byte[] columnsStats = null;
+         byte[] indexesStats = null;
+         byte[] columnGroupStats = null;
          // get table info
-         byte[] tableName = this.getNextString(strNode);
-         // Alias, schema and server are optional trailing fields. Each one is read only while the
-         // record has bytes left, and any missing field stays null.
+         byte[] tableStats = this.getNextString(strNode);
+         // The column, index and column group statistics are optional trailing fields. Each one is
+         // read only while the record has bytes left, and any missing field stays null.
          if (!this.isEOF(strNode))
-            aliasName = this.getNextString(strNode);
+            columnsStats = this.getNextString(strNode);
          if (!this.isEOF(strNode))
-            schema = this.getNextString(strNode);
+            indexesStats = this.getNextString(strNode);
          if (!this.isEOF(strNode))
-            serverName = this.getNextString(strNode);
+            columnGroupStats = this.getNextString(strNode);
          // create a table object to hold considentration info
-         VERefTable refTable = new VERefTable(tableName, aliasName, schema, serverName);
+         VERefTable refTable = new VERefTable(tableStats, columnsStats, indexesStats, columnGroupStats);
          // if SERVICE MODE is set, print out labels to STDOUT for testcases
          if (fServiceMode)
             System.out.println("*** Table(" + label + ")" +
