@@ -812,20 +812,20 @@ class VERefTable extends VEStream      // table statistics
     if (CommonTrace.isTrace())
       trace = CommonTrace.create("explain", "VERefTable", this, "createReferencedColumnGroups(byte[] strColumnGroups)", new Object[] {strColumnGroups});
 
-    byte[] strColumn = null;
+    byte[] strColumnGroup = null;
     // Same reset as for columns: the column group buffer must be read from its first record.
     resetSubStringOffset();
     // Stops at end of buffer or at the first null or empty record. Later column group records are
     // not read.
     while (isEOF(strColumnGroups) == false)   // Pull out all of the columngroup information
     {
-      strColumn = getNextString(strColumnGroups);
+      strColumnGroup = getNextString(strColumnGroups);
 
       // preliminary check
-      if ((strColumn == null) || (strColumn.length <= 0))
+      if ((strColumnGroup == null) || (strColumnGroup.length <= 0))
          break;
 
-      VEColumnGroup inColGroup = new VEColumnGroup(strColumn);
+      VEColumnGroup inColGroup = new VEColumnGroup(strColumnGroup);
       columnGroupList.addElement(inColGroup);
     }
 
