@@ -257,7 +257,7 @@ class VEStatement extends VEBase implements Retryable {
     if (context.getException() != null) {
       CommonTrace.write(trace, context.getException());
       db.freeConnection(conn);
-      return (boolean)( CommonTrace.exit(trace, fLatestBind) );
+      return CommonTrace.exit(trace, fLatestBind);
     }
 
     rs = context.getResultSet();
@@ -276,7 +276,7 @@ class VEStatement extends VEBase implements Retryable {
     }
 
     db.freeConnection(conn);
-    return (boolean)( CommonTrace.exit(trace, fLatestBind) );
+    return CommonTrace.exit(trace, fLatestBind);
   }
 
   /**
