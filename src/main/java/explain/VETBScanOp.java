@@ -64,7 +64,7 @@ public class VETBScanOp extends VEOperator
 		super(nodeNumber, parentNodeNumber, name, strCost, strProp);
 		// ct stays null when tracing is off, and CommonTrace.exit is still called with it.
 		CommonTrace ct = null;
-		if (CommonTrace.isTrace()) ct = (CommonTrace)CommonTrace.create("explain",
+		if (CommonTrace.isTrace()) ct = CommonTrace.create("explain",
 																	    "VETBScanOp",
 																	    this,
 									"VETBScanOp(int nodeNumber, int parentNodeNumber, String label, byte[] strCost, byte[] strProp, byte[] strInputArg, String machClass)",
@@ -166,7 +166,7 @@ public class VETBScanOp extends VEOperator
 	public static void setNodeColor(Color color)
 	{
 		CommonTrace ct = null;
-		if (CommonTrace.isTrace()) ct = (CommonTrace)CommonTrace.create("explain",
+		if (CommonTrace.isTrace()) ct = CommonTrace.create("explain",
 																	    "VETBScanOp",
 																	    "setNodeColor(Color color)",
 																		new Object[]{color});
@@ -179,7 +179,7 @@ public class VETBScanOp extends VEOperator
 	public Color getNodeColor()
 	{
 		CommonTrace ct = null;
-		if (CommonTrace.isTrace()) ct = (CommonTrace)CommonTrace.create("explain",
+		if (CommonTrace.isTrace()) ct = CommonTrace.create("explain",
 																	    "VETBScanOp",
 																	    this,
 																	    "getNodeColor()");
@@ -189,7 +189,7 @@ public class VETBScanOp extends VEOperator
 	public Vector getInputArgs(int level)
 	{
 		CommonTrace ct = null;
-		if (CommonTrace.isTrace()) ct = (CommonTrace)CommonTrace.create("explain",
+		if (CommonTrace.isTrace()) ct = CommonTrace.create("explain",
 																	    "VETBScanOp",
 																	    this,
 																	    "getInputArgs(int level)",
@@ -704,7 +704,7 @@ public class VETBScanOp extends VEOperator
 	public void showHelpOnOperator()
 	{
 		CommonTrace ct = null;
-		if (CommonTrace.isTrace()) ct = (CommonTrace)CommonTrace.create("explain",
+		if (CommonTrace.isTrace()) ct = CommonTrace.create("explain",
 																	    "VETBScanOp",
 																	    this,
 																	    "showHelpOnOperator()");

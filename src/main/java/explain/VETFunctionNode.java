@@ -35,7 +35,7 @@ public class VETFunctionNode extends VEOperand
 		// --- Call the superclass constructor
 		super(nodeNumber, parentNodeNumber, label, 5);
       	CommonTrace ct = null;
-      	if (CommonTrace.isTrace()) ct = (CommonTrace)CommonTrace.create("explain",
+      	if (CommonTrace.isTrace()) ct = CommonTrace.create("explain",
 				                                                      "VETFunctionNode",
 				                                                      this,
 				"VETFunctionNode(int nodeNumber, int parentNodeNumber, String label, VERefFunction rFunc)",
@@ -52,7 +52,7 @@ public class VETFunctionNode extends VEOperand
 	public static void setNodeColor(Color color)
 	{
 		CommonTrace ct = null;
-		if (CommonTrace.isTrace()) ct = (CommonTrace)CommonTrace.create("explain",
+		if (CommonTrace.isTrace()) ct = CommonTrace.create("explain",
 																	    "VETFunctionNode",
 																	    "setNodeColor(Color color)",
 																		new Object[]{color});
@@ -65,7 +65,7 @@ public class VETFunctionNode extends VEOperand
 	public Color getNodeColor()
 	{
 		CommonTrace ct = null;
-		if (CommonTrace.isTrace()) ct = (CommonTrace)CommonTrace.create("explain",
+		if (CommonTrace.isTrace()) ct = CommonTrace.create("explain",
 																	    "VETFunctionNode",
 																	    this,
 																	    "getNodeColor()");
@@ -87,7 +87,7 @@ public class VETFunctionNode extends VEOperand
 	public void showStatistics(Database db, VEAccessPlan parent, ResultProcessor rp)
 	{
 		CommonTrace ct = null;
-		if (CommonTrace.isTrace()) ct = (CommonTrace)CommonTrace.create("explain",
+		if (CommonTrace.isTrace()) ct = CommonTrace.create("explain",
 																	    "VETFunctionNode",
 																	    this,
 																	    "showStatistics(Database db, VEAccessPlan parent, ResultProcessor rp)",
