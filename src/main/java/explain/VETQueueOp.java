@@ -65,7 +65,7 @@ public class VETQueueOp extends VEOperator {
          this.lNumPartitionColumns = s.getNextInt();
          this.lNumOrderColumns = s.getNextInt();
          // Set the Order By columns information
-         this.numOrdCols = (int)s.getNextInt();
+         this.numOrdCols = s.getNextInt();
          // A count of zero or less leaves ordColNums null and reads no substrings.
          if (numOrdCols > 0) {
             this.ordColNums = new long[numOrdCols];
@@ -85,7 +85,7 @@ public class VETQueueOp extends VEOperator {
             }
          }
          // Set the column information
-         this.numColumns=(int)s.getNextInt();
+         this.numColumns=s.getNextInt();
          for(int i=0;i<this.numColumns;++i) {
             columns.addElement(s.getNextUCString());
          }
