@@ -23,7 +23,7 @@ class VETablespaceSet extends Vector {
     for (int i=0; i<elementCount; i++) {
       tsList += ((VERefTablespace)elementAt(i)).getName() + " ";
     }
-    return (String)CommonTrace.exit(TRACE, (Object)tsList);
+    return (String)CommonTrace.exit(TRACE, tsList);
 }
   /** Returns the tablespace within this set that has
   * the args name.
@@ -45,6 +45,6 @@ class VETablespaceSet extends Vector {
         break;
       }
     }
-    return (VERefTablespace)CommonTrace.exit(TRACE,(Object)rTs);
+    return (VERefTablespace)CommonTrace.exit(TRACE,rTs);
   }
 }

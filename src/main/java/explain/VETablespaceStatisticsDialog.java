@@ -209,7 +209,7 @@ public class VETablespaceStatisticsDialog extends VEStatisticsDialog {
         "getTablespaceName()");
     }
 
-    return (String)CommonTrace.exit(TRACE, (Object)rTs.getName());
+    return (String)CommonTrace.exit(TRACE, rTs.getName());
   }
   private void setUAKeys() {
      try {
