@@ -2,8 +2,6 @@ package explain;
 
 import common.SpinButton;
 
-import javax.swing.JComponent;
-
 /**
  * Spin button that cycles through a fixed array of numbers.
  */
@@ -21,7 +19,7 @@ public class VESpinButton extends SpinButton
     super.spinField.setEditable(false);
     setRange(numArray[0], numArray[numberArrayLen-1]);
     setValue(numArray[index]);
-    ((JComponent) this).addPropertyChangeListener("UAKey", this);
+    addPropertyChangeListener("UAKey", this);
   }
 
   /**

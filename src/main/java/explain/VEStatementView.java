@@ -6,7 +6,6 @@ import com.ibm.db2.tools.common.uamanager.UAManager;
 
 import db2_udb.Database;
 
-import javax.swing.JComponent;
 import javax.swing.JFrame;
 import javax.swing.JPanel;
 
@@ -142,7 +141,7 @@ abstract class VEStatementView extends VEFrame
     	// Failures here are swallowed and printed only when UA debugging is on.
     	try
     	{
-    		((JComponent)statementMenu).putClientProperty("UAKey", "VEStatementView_statementMenu");
+    		statementMenu.putClientProperty("UAKey", "VEStatementView_statementMenu");
     	}
     	catch (Exception _exc)
     	{
