@@ -1550,7 +1550,7 @@ case UNUSED_KEY_10 : contents[id] = new String [] {"NOT USED",null,null};
       {
           return ArrayResourceBundle.toUpperCase(text.charAt(0));
       }
-      return (int)0;
+      return 0;
   }
   
   /**
