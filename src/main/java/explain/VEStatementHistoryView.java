@@ -430,9 +430,9 @@ public class VEStatementHistoryView extends VEStatementView {
 		// Request kind 13 is sent for the package when there is one, otherwise for the database.
 		// The selected rows are not passed here.
 		if (dbPackage != null) {
-			req = new VERequest(dbPackage, 13, this, rp);
+			req = new VERequest(dbPackage, VERequest.DELETE_STATEMENT_REQUEST, this, rp);
 		} else {
-			req = new VERequest(db, 13, this, rp);
+			req = new VERequest(db, VERequest.DELETE_STATEMENT_REQUEST, this, rp);
 		}
 
 		req.execute();
@@ -549,21 +549,21 @@ public class VEStatementHistoryView extends VEStatementView {
 		// instead of this view.
 		if (dbPackage == null && expStmtView == null) {
 			if (dialog == null) {
-				req = new VERequest(db, 0, this, rp, inclSettings);
+				req = new VERequest(db, VERequest.GET_EXP_HIST_REQUEST, this, rp, inclSettings);
 			} else {
-				req = new VERequest(db, 0, dialog, rp, inclSettings);
+				req = new VERequest(db, VERequest.GET_EXP_HIST_REQUEST, dialog, rp, inclSettings);
 			}
 		} else if (dbPackage != null && expStmtView == null) {
 			if (dialog == null) {
-				req = new VERequest(dbPackage, 1, this, rp, inclSettings);
+				req = new VERequest(dbPackage, VERequest.GET_EXP_HIST_FOR_PKG_REQUEST, this, rp, inclSettings);
 			} else {
-				req = new VERequest(dbPackage, 1, dialog, rp, inclSettings);
+				req = new VERequest(dbPackage, VERequest.GET_EXP_HIST_FOR_PKG_REQUEST, dialog, rp, inclSettings);
 			}
 		} else if (dbPackage != null && expStmtView != null) {
 			if (dialog == null) {
-				req = new VERequest(dbPackage, 2, this, rp, inclSettings);
+				req = new VERequest(dbPackage, VERequest.GET_EXP_HIST_FOR_STMT_REQUEST, this, rp, inclSettings);
 			} else {
-				req = new VERequest(dbPackage, 2, dialog, rp, inclSettings);
+				req = new VERequest(dbPackage, VERequest.GET_EXP_HIST_FOR_STMT_REQUEST, dialog, rp, inclSettings);
 			}
 		}
 		// If none of the branches matched, req still holds the previous request, and that request

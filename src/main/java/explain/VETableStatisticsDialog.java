@@ -247,7 +247,7 @@ public class VETableStatisticsDialog extends VEStatisticsDialog {
          ct=CommonTrace.create("explain","VETableStatisticsDialog",this,"fillContainer()");
       }
       // The table is delivered to processResult.
-      new VERequest(db,16,this,rp).execute();
+      new VERequest(db,VERequest.GET_TABLE_REQUEST,this,rp).execute();
       CommonTrace.exit(ct);
    }
 
