@@ -33,7 +33,7 @@ public class VETFunctionNode extends VEOperand
 		  						 VERefFunction rFunc)
 	{
 		// --- Call the superclass constructor
-		super(nodeNumber, parentNodeNumber, label, 5);
+		super(nodeNumber, parentNodeNumber, label, HEXA);
       	CommonTrace ct = null;
       	if (CommonTrace.isTrace()) ct = CommonTrace.create("explain",
 				                                                      "VETFunctionNode",

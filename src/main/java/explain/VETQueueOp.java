@@ -38,7 +38,7 @@ public class VETQueueOp extends VEOperator {
    public VETQueueOp(int nodeNumber, int parentNodeNumber, String label,
                      byte[] strCost, byte[] strProp, byte[] strInputArgs,
                      String machClass) {
-      super(nodeNumber,parentNodeNumber,label,strCost,strProp,1);
+      super(nodeNumber,parentNodeNumber,label,strCost,strProp,PARA);
       CommonTrace ct=null;
       if (CommonTrace.isTrace()) {
          ct=CommonTrace.create("explain","VETQueueOp",this,"VETQueueOp(int nodeNumber, int parentNodeNumber, String label, byte[] strCost, byte[] strProp, byte[] strInputArg, String machClass)",new Object[] {new Integer(nodeNumber), new Integer(parentNodeNumber), label, strCost, strProp, strInputArgs, machClass});

@@ -20,7 +20,7 @@ public class VETableNode extends VEOperand {
 
    public VETableNode(int nodeNumber, int parentNodeNumber, String label,
                       VERefTable rt) {
-      super(nodeNumber,parentNodeNumber,label,3);
+      super(nodeNumber,parentNodeNumber,label,RECT);
       CommonTrace ct=null;
       if (CommonTrace.isTrace()) {
          ct=CommonTrace.create("explain","VETableNode",this,"VETableNode(int nodeNumber, int parentNodeNumber, String label, VERefTable rTable)",new Object[] {new Integer(nodeNumber), new Integer(parentNodeNumber), label, rt});
