@@ -278,8 +278,7 @@ public class VETBScanOp extends VEOperator
 			// or pooled string 470 when there are none.
 			v.addElement(VeStringPool.get(VeStringPool.VE_SARG_PREDICATES_CNT));
 
-			String s = Integer.toString(numSargPreds);
-			v.addElement(s);
+			v.addElement(Integer.toString(numSargPreds));
 			v.addElement("");
 			v.addElement("");
 			v.addElement("");
@@ -310,8 +309,7 @@ public class VETBScanOp extends VEOperator
 					v.addElement("");		// Predicate
 
 					// --- Fill in the predicate values
-					String s = Long.toString(sargPredNums[i]);
-					v.addElement(s);		// predicate #
+					v.addElement(Long.toString(sargPredNums[i]));		// predicate #
 					v.addElement(sargSelectivities.elementAt(i));		// selectivity
 					v.addElement(sargTexts.elementAt(i));		// predicate text
 
@@ -355,8 +353,7 @@ public class VETBScanOp extends VEOperator
 		{
 			v.addElement(VeStringPool.get(VeStringPool.VE_RES_PREDICATES_CNT));
 
-			String s = Integer.toString(numResPreds);
-			v.addElement(s);
+			v.addElement(Integer.toString(numResPreds));
 			v.addElement("");
 			v.addElement("");
 			v.addElement("");
@@ -387,8 +384,7 @@ public class VETBScanOp extends VEOperator
 					v.addElement("");		// Predicate
 
 					// --- Fill in the predicate values
-					String s = Long.toString(resPredNums[i]);
-					v.addElement(s);	// predicate #
+					v.addElement(Long.toString(resPredNums[i]));	// predicate #
 					v.addElement(resSelectivities.elementAt(i));	// selectivity
 					v.addElement(resTexts.elementAt(i));	// predicate text
 
@@ -417,8 +413,7 @@ public class VETBScanOp extends VEOperator
 		{
 			v.addElement(VeStringPool.get(VeStringPool.VE_BLOCK_SARG_PREDICATES_CNT));
 
-			String s = Integer.toString(numBlkSargPreds);
-			v.addElement(s);
+			v.addElement(Integer.toString(numBlkSargPreds));
 			v.addElement("");
 			v.addElement("");
 			v.addElement("");
@@ -448,8 +443,7 @@ public class VETBScanOp extends VEOperator
 					v.addElement("");		// Predicate
 
 					// --- Fill in the predicate values
-					String s = Long.toString(blkSargPredNums[i]);
-					v.addElement(s);	// predicate #
+					v.addElement(Long.toString(blkSargPredNums[i]));	// predicate #
 					v.addElement(blkSargSelectivities.elementAt(i));	// selectivity
 					v.addElement(blkSargTexts.elementAt(i));	// predicate text
 
