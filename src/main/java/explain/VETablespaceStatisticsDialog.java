@@ -168,8 +168,7 @@ public class VETablespaceStatisticsDialog extends VEStatisticsDialog {
     }
 
     // request 15: fetch the current tablespace statistics
-    VERequest request = new VERequest(db, VERequest.GET_TABLESPACE_REQUEST, this, rp);
-    request.execute();
+    new VERequest(db, VERequest.GET_TABLESPACE_REQUEST, this, rp).execute();
 
     CommonTrace.exit(TRACE);
   }
