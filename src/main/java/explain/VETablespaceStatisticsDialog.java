@@ -106,10 +106,10 @@ public class VETablespaceStatisticsDialog extends VEStatisticsDialog {
     panel.setLayout(new GridLayout(3,1,0,0));
 
     header.setText( VeStringPool.get(VeStringPool.VE_TABLE_SPACE_LABEL) + " " + rTs.getName());
-    String sTitle = accessPlan.getStmtObj().getLocaleExplainTime();
+    String localExplainTime = accessPlan.getStmtObj().getLocaleExplainTime();
 
     headerLine1.setText(VeStringPool.get(VeStringPool.VE_EXP_DATETIME_LABEL) + " "
-      + sTitle);
+      + localExplainTime);
     // This line shows the time the layout was built, while headerLine1 shows the explain time.
     headerLine2.setText(VeStringPool.get(VeStringPool.VE_CURRENT_DATETIME_LABEL) + " "+
       ScheduleDate.formatDateTimeForDisplay(new Date()));
