@@ -819,8 +819,8 @@ public class VEStatementHistoryView extends VEStatementView {
 		statementCnr.doPopupSelectionPolicy(row);
 
 		VEStatementSet statements = getSelectedStmtObjs();
-		boolean atleastone = isAllContainExpSnap(statements);
-		popup.setState(atleastone);
+		boolean fAllContainExpSnap = isAllContainExpSnap(statements);
+		popup.setState(fAllContainExpSnap);
 		popup.show((Component) e.getSource(), e.getX(), e.getY());
 		CommonTrace.exit(tracer);
 	}
