@@ -19,7 +19,7 @@ import javax.swing.SwingUtilities;
 import db2_udb.Database;
 
 /**
- * What the job tests share: the test database on the stand-in server (system property
+ * What the tests share: the test database on the stand-in server (system property
  * explain.test.db, default EXPLTEST), the event thread, waiting for requests, and finding
  * the components that a window shows.
  */

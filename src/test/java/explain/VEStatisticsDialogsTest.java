@@ -39,7 +39,7 @@ import com.ibm.ivb.dgraph.Graph;
  */
 public class VEStatisticsDialogsTest
 {
-  /** The statement over this group's own table T and table function G4ROWS. */
+  /** The statement over the tests' own table T and table function G4ROWS. */
   private static final String SQL = "SELECT T.A, T.B FROM G4TEST.T T, G4TEST.G4ROWS(10) AS R(N) WHERE T.A = R.N AND R.N > 2";
 
   @BeforeClass
