@@ -237,7 +237,7 @@ public class VESQLStmtDialogTest
     waitUntil(() -> nodes(commandCenter).contains("table SAMPLE.EMPLOYEE"));
 
     // Explain SQL from the page's menu: prefilled, OK explains it in a new page
-    onEdt(() -> menuItem(commandCenter.getJMenuBar(), 411).doClick());
+    onEdt(() -> menuItem(commandCenter.getJMenuBar(), VeStringPool.EXPLAIN_SQL).doClick());
     VESQLStmtDialog dialog = window(VESQLStmtDialog.class);
     waitUntil(() -> sqlArea(dialog).getText().contains("DEPT_ID = 1"));
     onEdt(() -> sqlArea(dialog).setText("SELECT NAME FROM SAMPLE.DEPARTMENT"));

@@ -84,7 +84,7 @@ public class VESQLTextDialogTest
 
     // The optimized text is the statement as PostgreSQL plans it: the join condition and the
     // filter as the plan applies them.
-    onEdt(() -> menuItem(plan.getJMenuBar(), 413).doClick());
+    onEdt(() -> menuItem(plan.getJMenuBar(), VeStringPool.SHOW_OPT_SQL_TEXT).doClick());
     VESQLTextDialog optimized = window(VESQLTextDialog.class);
     assertEquals(VeStringPool.get(VeStringPool.VE_OPT_SQL_TEXT), onEdt(() -> optimized.getTitle()));
     String opt = onEdt(() -> textArea(optimized).getText()).replaceAll("\\s+", " ");

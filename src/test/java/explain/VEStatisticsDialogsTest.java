@@ -163,7 +163,7 @@ public class VEStatisticsDialogsTest
     VEExplainableStmtsView statements = window(VEExplainableStmtsView.class);
     waitUntil(() -> all(statements, JTable.class, t -> true).get(0).getRowCount() > 0);
     onEdt(() -> all(statements, JTable.class, t -> true).get(0).setRowSelectionInterval(0, 0));
-    later(menuItem(statements, 410));
+    later(menuItem(statements, VeStringPool.SHOW_ACCESS_PLAN));
     VEAccessPlanView plan = window(VEAccessPlanView.class);
 
     later(menuItem(plan, VeStringPool.SHOW_STATISTICS, VeStringPool.TABLE_SPACES));
