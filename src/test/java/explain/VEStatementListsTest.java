@@ -137,7 +137,7 @@ public class VEStatementListsTest
     VEStatementHistoryView view = onEdt(() -> new VEStatementHistoryView(samplePackage(), host, host));
     waitRows(view, r -> r.contains("GROUP BY"));
     answer(toolbarButton(view, NavStringPool.get(311)), d -> {
-      ((JComboBox<?>)all(d, JComboBox.class, c -> true).get(0)).setSelectedItem(new VEStatementObject().getDetailHeadings()[8]);
+      all(d, JComboBox.class, c -> true).get(0).setSelectedItem(new VEStatementObject().getDetailHeadings()[8]);
       all(d, JToggleButton.class, b -> true).get(1).doClick();
     });
     List<Double> costs = new ArrayList<>();
