@@ -129,7 +129,7 @@ class VEAccessPlanGlobalInfo extends VEStream
       trace = CommonTrace.create("explain", "VEAccessPlanGlobalInfo", this, "parallelismType()");
 
     int n = (parallelism >= 0 && parallelism <= 3) ? parallelism : 0;
-    return (String)CommonTrace.exit(trace, VeStringPool.get(175 + n));
+    return (String)CommonTrace.exit(trace, VeStringPool.get(VeStringPool.VE_PARA_NONE + n));
   }
 
   /**
@@ -142,7 +142,7 @@ class VEAccessPlanGlobalInfo extends VEStream
     if (CommonTrace.isTrace())
       trace = CommonTrace.create("explain", "VEAccessPlanGlobalInfo", this, "dataJoiner()");
 
-    return (String)CommonTrace.exit(trace, VeStringPool.get(fDataJoiner ? 494 : 468));
+    return (String)CommonTrace.exit(trace, VeStringPool.get(fDataJoiner ? VeStringPool.NAV_YES : VeStringPool.NAV_NO));
   }
 
   /**

@@ -71,7 +71,7 @@ public class VEGrpbyOp extends VEOperator
         trace = CommonTrace.create("explain", "VEGrpbyOp", this, "getInputArgs(int level)", new Object[] {new Integer(level)});
     Vector rows = new Vector();
     addListRows(rows, VeStringPool.get(VeStringPool.VE_GROUP_BY), groupByColumns);
-    addRow(rows, VeStringPool.get(VeStringPool.VE_ONE_FETCH), VeStringPool.get(fOneFetch ? 252 : 253));
+    addRow(rows, VeStringPool.get(VeStringPool.VE_ONE_FETCH), VeStringPool.get(fOneFetch ? VeStringPool.VE_TRUE : VeStringPool.VE_FALSE));
 
     // Modes 1 to 4 are complete, partial, intermediate and final (235-238); 5 to 7 are their
     // unique forms (239-241).

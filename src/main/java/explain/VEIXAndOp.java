@@ -66,7 +66,7 @@ public class VEIXAndOp extends VEOperator
     if(CommonTrace.isTrace())
         trace = CommonTrace.create("explain", "VEIXAndOp", this, "getInputArgs(int level)", new Object[] {new Integer(level)});
     Vector rows = new Vector();
-    addRow(rows, VeStringPool.get(VeStringPool.VE_BIT_FILTER_SIZE), VeStringPool.get(bitFilterSize > 0 ? 494 : 468));
+    addRow(rows, VeStringPool.get(VeStringPool.VE_BIT_FILTER_SIZE), VeStringPool.get(bitFilterSize > 0 ? VeStringPool.NAV_YES : VeStringPool.NAV_NO));
     addPredicateRows(rows, level, VeStringPool.VE_APP_PREDICATES, VeStringPool.VE_APP_PREDICATES_CNT, appliedPreds);
     return (Vector)CommonTrace.exit(trace, rows);
   }

@@ -12,7 +12,7 @@ public class VEPrintMenuItem extends VEMenuItem
      */
     public VEPrintMenuItem(VEAccessPlan parent)
     {
-		super(VeStringPool.get(VeStringPool.PRINT_GRAPH), VeStringPool.getAcceleratorCode(VeStringPool.PRINT_GRAPH), VeStringPool.getAcceleratorModifierCode(415));
+		super(VeStringPool.get(VeStringPool.PRINT_GRAPH), VeStringPool.getAcceleratorCode(VeStringPool.PRINT_GRAPH), VeStringPool.getAcceleratorModifierCode(VeStringPool.PRINT_GRAPH));
 
         CommonTrace ctExp = null;
         if (CommonTrace.isTrace()) ctExp = CommonTrace.create("explain", "VEPrintMenuItem", this, "VEPrintMenuItem(VEAccessPlan parent)", new Object[]{ parent });

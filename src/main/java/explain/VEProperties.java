@@ -114,11 +114,11 @@ class VEProperties extends VEStream
 
       cardinality = convertToNLVNumber(getNextUCString());
       maxCard     = convertToNLVNumber(getNextUCString());
-      dammed      = VeStringPool.get(getNextBool() ? 252 : 253);
-      halloween   = VeStringPool.get(getNextBool() ? 252 : 253);
-      oneSource   = VeStringPool.get(getNextBool() ? 252 : 253);
+      dammed      = VeStringPool.get(getNextBool() ? VeStringPool.VE_TRUE : VeStringPool.VE_FALSE);
+      halloween   = VeStringPool.get(getNextBool() ? VeStringPool.VE_TRUE : VeStringPool.VE_FALSE);
+      oneSource   = VeStringPool.get(getNextBool() ? VeStringPool.VE_TRUE : VeStringPool.VE_FALSE);
       buffers     = convertToNLVNumber(getNextUCString());
-      byGlue      = VeStringPool.get(getNextBool() ? 252 : 253);
+      byGlue      = VeStringPool.get(getNextBool() ? VeStringPool.VE_TRUE : VeStringPool.VE_FALSE);
       bpPagesUsed = convertToNLVNumber(getNextUCString());
       pmid        = Integer.toString(getNextInt());
 

@@ -30,7 +30,7 @@ public class VERemoveMenuItem extends VEMenuItem
     /*NLS_MESSAGEID=430*/
     super(VeStringPool.get(VeStringPool.REMOVE), 
     VeStringPool.getAcceleratorCode(VeStringPool.REMOVE),
-    VeStringPool.getAcceleratorModifierCode(430));
+    VeStringPool.getAcceleratorModifierCode(VeStringPool.REMOVE));
     CommonTrace ct = null;
     if (CommonTrace.isTrace())  ct = CommonTrace.create("explain",
                                                         "VERemoveMenuItem", this,
@@ -61,7 +61,7 @@ public class VERemoveMenuItem extends VEMenuItem
 
 	// Only this constructor can leave out the accelerator; the other one always installs it.
 	if (fAccelerator == true)
-		setAccelerator(KeyStroke.getKeyStroke(VeStringPool.getAcceleratorCode(VeStringPool.REMOVE), VeStringPool.getAcceleratorModifierCode(430)));
+		setAccelerator(KeyStroke.getKeyStroke(VeStringPool.getAcceleratorCode(VeStringPool.REMOVE), VeStringPool.getAcceleratorModifierCode(VeStringPool.REMOVE)));
 
     this.parent = parent;
     addActionListener(parent);

@@ -77,11 +77,11 @@ public class VETempOp extends VEOperator
         trace = CommonTrace.create("explain", "VETempOp", this, "getInputArgs(int level)", new Object[] {new Integer(level)});
     Vector rows = new Vector();
     addRow(rows, VeStringPool.get(VeStringPool.VE_TEMP_PAGE_SIZE), Long.toString(tempPageSize));
-    addRow(rows, VeStringPool.get(VeStringPool.VE_MATERIALIZATION), VeStringPool.get(fMaterialization ? 252 : 253));
-    addRow(rows, VeStringPool.get(VeStringPool.VE_TABLE_IN_MEMORY_ELIGIBLE), VeStringPool.get(fTableInMemory ? 252 : 253));
+    addRow(rows, VeStringPool.get(VeStringPool.VE_MATERIALIZATION), VeStringPool.get(fMaterialization ? VeStringPool.VE_TRUE : VeStringPool.VE_FALSE));
+    addRow(rows, VeStringPool.get(VeStringPool.VE_TABLE_IN_MEMORY_ELIGIBLE), VeStringPool.get(fTableInMemory ? VeStringPool.VE_TRUE : VeStringPool.VE_FALSE));
     // An exact two-character match: "S " keeps its trailing blank.
     if(machineClass.equals("S ") || machineClass.equals("CS"))
-      addRow(rows, VeStringPool.get(VeStringPool.VE_SMP_SHARED), VeStringPool.get(fSmpShared ? 252 : 253));
+      addRow(rows, VeStringPool.get(VeStringPool.VE_SMP_SHARED), VeStringPool.get(fSmpShared ? VeStringPool.VE_TRUE : VeStringPool.VE_FALSE));
     return (Vector)CommonTrace.exit(trace, rows);
   }
 
