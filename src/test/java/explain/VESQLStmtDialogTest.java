@@ -108,7 +108,7 @@ public class VESQLStmtDialogTest
   /** Sets the query tag of the dialog to a new one and clicks OK. */
   private static String explainWithNewTag(VESQLStmtDialog dialog) throws Exception
   {
-    String tag = "G2" + Long.toString(System.nanoTime(), 36).toUpperCase();
+    String tag = "SQL" + Long.toString(System.nanoTime(), 36).toUpperCase();
     onEdt(() -> {
       all(dialog, JTextField.class, f -> true).get(1).setText(tag);
       button(dialog, VeStringPool.NAV_OK).doClick();
@@ -184,7 +184,7 @@ public class VESQLStmtDialogTest
   {
     onEdt(() -> VEMain.open(new String[] {"explain", db().getName()}));
     VESQLStmtDialog dialog = window(VESQLStmtDialog.class);
-    File file = File.createTempFile("g2-sql", ".sql");
+    File file = File.createTempFile("explain-sql", ".sql");
     file.deleteOnExit();
 
     Files.writeString(file.toPath(), "SELECT DEPT_ID\nFROM SAMPLE.DEPARTMENT");

@@ -136,7 +136,7 @@ public class VESQLTextDialogTest
   public void saveAsWritesTitleDatabaseAndText() throws Exception
   {
     VESQLTextDialog dialog = sqlTextOfSampleStatement();
-    File file = File.createTempFile("g2-text", ".txt");
+    File file = File.createTempFile("sql-text", ".txt");
     file.deleteOnExit();
     System.setProperty("explain.file", file.getPath());
     onEdt(() -> button(dialog, VeStringPool.VE_SAVE_AS2).doClick());

@@ -265,7 +265,7 @@ public class VEStatementListsTest
 
   static String tag()
   {
-    return "G1" + Long.toString(System.nanoTime() % 100000000000L, 36).toUpperCase();
+    return "LIST" + Long.toString(System.nanoTime() % 100000000000L, 36).toUpperCase();
   }
 
   /** Explains a query dynamically under the tag, with remarks. */

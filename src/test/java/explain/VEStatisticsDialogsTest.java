@@ -39,20 +39,20 @@ import com.ibm.ivb.dgraph.Graph;
  */
 public class VEStatisticsDialogsTest
 {
-  /** The statement over the tests' own table T and table function G4ROWS. */
-  private static final String SQL = "SELECT T.A, T.B FROM G4TEST.T T, G4TEST.G4ROWS(10) AS R(N) WHERE T.A = R.N AND R.N > 2";
+  /** The statement over the tests' own table T and table function STATROWS. */
+  private static final String SQL = "SELECT T.A, T.B FROM STATTEST.T T, STATTEST.STATROWS(10) AS R(N) WHERE T.A = R.N AND R.N > 2";
 
   @BeforeClass
   public static void createObjects() throws Exception
   {
-    exec("DROP SCHEMA IF EXISTS g4test CASCADE", "CREATE SCHEMA g4test",
-         "CREATE TABLE g4test.t (a integer, b char(4))",
-         "INSERT INTO g4test.t SELECT i, 'K' || (i % 3) FROM generate_series(1, 100) AS i",
-         "CREATE INDEX tx ON g4test.t (a)",
-         "CREATE STATISTICS g4test.tg (ndistinct) ON a, b FROM g4test.t",
-         "CREATE FUNCTION g4test.g4rows(n integer) RETURNS SETOF integer LANGUAGE plpgsql COST 7 ROWS 50"
+    exec("DROP SCHEMA IF EXISTS stattest CASCADE", "CREATE SCHEMA stattest",
+         "CREATE TABLE stattest.t (a integer, b char(4))",
+         "INSERT INTO stattest.t SELECT i, 'K' || (i % 3) FROM generate_series(1, 100) AS i",
+         "CREATE INDEX tx ON stattest.t (a)",
+         "CREATE STATISTICS stattest.tg (ndistinct) ON a, b FROM stattest.t",
+         "CREATE FUNCTION stattest.statrows(n integer) RETURNS SETOF integer LANGUAGE plpgsql COST 7 ROWS 50"
          + " AS 'BEGIN RETURN QUERY SELECT generate_series(1, n); END'",
-         "ANALYZE g4test.t");
+         "ANALYZE stattest.t");
   }
 
   @After
@@ -67,11 +67,11 @@ public class VEStatisticsDialogsTest
   {
     String hist = "histogram_bounds::text::text[]";
     String stats = "SELECT n_distinct, array_length(" + hist + ", 1), (" + hist + ")[1], (" + hist + ")[array_length("
-                   + hist + ", 1) - 1] FROM pg_stats WHERE schemaname = 'g4test' AND tablename = 't' AND attname = 'a'";
-    List<String> before = pg(stats), rowsBefore = pg("SELECT count(*) FROM g4test.t");
+                   + hist + ", 1) - 1] FROM pg_stats WHERE schemaname = 'stattest' AND tablename = 't' AND attname = 'a'";
+    List<String> before = pg(stats), rowsBefore = pg("SELECT count(*) FROM stattest.t");
     VEAccessPlanView plan = explain(SQL);
     change();
-    List<String> after = pg(stats), rowsAfter = pg("SELECT count(*) FROM g4test.t");
+    List<String> after = pg(stats), rowsAfter = pg("SELECT count(*) FROM stattest.t");
 
     Window table = tableStatistics(plan, "T");
     later(button(table, VeStringPool.VE_REF_COLUMNS));
@@ -107,7 +107,7 @@ public class VEStatisticsDialogsTest
   @Test
   public void referencedIndexesAndColumnGroups() throws Exception
   {
-    long rowsBefore = Long.parseLong(pg("SELECT count(*) FROM g4test.t").get(0));
+    long rowsBefore = Long.parseLong(pg("SELECT count(*) FROM stattest.t").get(0));
     VEAccessPlanView plan = explain(SQL);
     change();
     Window table = tableStatistics(plan, "T");
@@ -118,7 +118,7 @@ public class VEStatisticsDialogsTest
     choose(indexes, "TX");
     Window index = window(VEIndexStatisticsDialog.class);
     waitUntil(() -> index.isShowing());
-    String now = pg("SELECT reltuples::bigint FROM pg_class WHERE oid = 'g4test.tx'::regclass").get(0);
+    String now = pg("SELECT reltuples::bigint FROM pg_class WHERE oid = 'stattest.tx'::regclass").get(0);
     assertEquals(VeStringPool.get(VeStringPool.VE_NUMRIDS) + "|" + rowsBefore + "|" + now,
                  row(rows(index, 0), VeStringPool.VE_NUMRIDS));
 
@@ -136,22 +136,22 @@ public class VEStatisticsDialogsTest
   @Test
   public void functionStatistics() throws Exception
   {
-    exec("ALTER FUNCTION g4test.g4rows(integer) COST 7");
+    exec("ALTER FUNCTION stattest.statrows(integer) COST 7");
     VEAccessPlanView plan = explain(SQL);
-    exec("ALTER FUNCTION g4test.g4rows(integer) COST 9");
+    exec("ALTER FUNCTION stattest.statrows(integer) COST 9");
 
     doubleClick(plan, n -> n instanceof VETFunctionNode);
     Window fromNode = window(VEFunctionStatisticsDialog.class);
-    assertEquals(VeStringPool.get(VeStringPool.VE_TABLE_FUNCTION_STATISTICS) + " - G4ROWS", ((java.awt.Dialog)fromNode).getTitle());
+    assertEquals(VeStringPool.get(VeStringPool.VE_TABLE_FUNCTION_STATISTICS) + " - STATROWS", ((java.awt.Dialog)fromNode).getTitle());
     assertEquals(VeStringPool.get(VeStringPool.VE_INSTS_INVOC) + "|7|9", row(rows(fromNode, 0), VeStringPool.VE_INSTS_INVOC));
     onEdt(() -> fromNode.dispose());
 
     later(menuItem(plan, VeStringPool.SHOW_STATISTICS, VeStringPool.FUNCTIONS));
     Window functions = window(VERefFunctionsDialog.class);
-    assertEquals(Arrays.asList("G4TEST.G4ROWS"), items(functions));
-    choose(functions, "G4TEST.G4ROWS");
+    assertEquals(Arrays.asList("STATTEST.STATROWS"), items(functions));
+    choose(functions, "STATTEST.STATROWS");
     Window fromList = window(VEFunctionStatisticsDialog.class);
-    assertEquals(VeStringPool.get(VeStringPool.VE_FUNCTION_STATISTICS) + " - G4ROWS", ((java.awt.Dialog)fromList).getTitle());
+    assertEquals(VeStringPool.get(VeStringPool.VE_FUNCTION_STATISTICS) + " - STATROWS", ((java.awt.Dialog)fromList).getTitle());
     assertEquals(VeStringPool.get(VeStringPool.VE_INSTS_INVOC) + "|7|9", row(rows(fromList, 0), VeStringPool.VE_INSTS_INVOC));
   }
 
@@ -201,8 +201,8 @@ public class VEStatisticsDialogsTest
   /** After the explain: 200 more rows of T with other values, analyzed. */
   static void change() throws Exception
   {
-    exec("INSERT INTO g4test.t SELECT i, 'K' || (i % 5) FROM generate_series((SELECT max(a) + 1 FROM g4test.t),"
-         + " (SELECT max(a) + 200 FROM g4test.t)) AS i", "ANALYZE g4test.t");
+    exec("INSERT INTO stattest.t SELECT i, 'K' || (i % 5) FROM generate_series((SELECT max(a) + 1 FROM stattest.t),"
+         + " (SELECT max(a) + 200 FROM stattest.t)) AS i", "ANALYZE stattest.t");
   }
 
   /** Double-clicks the table node of the plan and returns the table statistics dialog. */
