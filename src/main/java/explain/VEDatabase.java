@@ -241,6 +241,7 @@ class VEDatabase extends VEBase implements Retryable
       CommonTrace.catchBlock(trace);
       exceptions.addElement(e);
     }
+    close(rs);
     return CommonTrace.exit(trace, count);
   }
 
@@ -393,6 +394,7 @@ class VEDatabase extends VEBase implements Retryable
       CommonTrace.catchBlock(trace);
       exceptions.addElement(e);
     }
+    close(rs);
     return (VEStatementSet)CommonTrace.exit(trace, stmtSet);
   }
 
@@ -507,6 +509,7 @@ class VEDatabase extends VEBase implements Retryable
       CommonTrace.catchBlock(trace);
       exceptions.addElement(e);
     }
+    close(rs);
     return (String)CommonTrace.exit(trace, time);
   }
 
@@ -544,6 +547,7 @@ class VEDatabase extends VEBase implements Retryable
       CommonTrace.catchBlock(trace);
       exceptions.addElement(e);
     }
+    close(rs);
     return (VEExplainHist)CommonTrace.exit(trace, hist);
   }
 
@@ -736,6 +740,7 @@ class VEDatabase extends VEBase implements Retryable
       CommonTrace.catchBlock(trace);
       exceptions.addElement(e);
     }
+    close(rs);
     CommonTrace.exit(trace);
   }
 
@@ -795,6 +800,7 @@ class VEDatabase extends VEBase implements Retryable
         CommonTrace.catchBlock(trace);
         exceptions.addElement(e);
       }
+      close(rs);
     }
     CommonTrace.exit(trace);
   }
@@ -868,6 +874,7 @@ class VEDatabase extends VEBase implements Retryable
       CommonTrace.catchBlock(trace);
       exceptions.addElement(e);
     }
+    close(rs);
     CommonTrace.exit(trace);
   }
 
@@ -931,6 +938,7 @@ class VEDatabase extends VEBase implements Retryable
       CommonTrace.catchBlock(trace);
       exceptions.addElement(e);
     }
+    close(rs);
     CommonTrace.exit(trace);
   }
 
@@ -964,6 +972,7 @@ class VEDatabase extends VEBase implements Retryable
       CommonTrace.catchBlock(trace);
       exceptions.addElement(e);
     }
+    close(rs);
     CommonTrace.exit(trace);
   }
 
@@ -1001,6 +1010,7 @@ class VEDatabase extends VEBase implements Retryable
       CommonTrace.catchBlock(trace);
       exceptions.addElement(e);
     }
+    close(rs);
     CommonTrace.exit(trace);
   }
 
@@ -1051,6 +1061,7 @@ class VEDatabase extends VEBase implements Retryable
       CommonTrace.catchBlock(trace);
       exceptions.addElement(e);
     }
+    close(rs);
     CommonTrace.exit(trace);
   }
 
@@ -1080,13 +1091,14 @@ class VEDatabase extends VEBase implements Retryable
       CommonTrace.catchBlock(trace);
       exceptions.addElement(e);
     }
+    close(rs);
     CommonTrace.exit(trace);
   }
 
   /**
    * getResults - Runs a query on this object's connection
    * @param select the query
-   * @return The result set, or null on an error
+   * @return The result set, for close(ResultSet) once read, or null on an error
    **/
   public ResultSet getResults(String select)
   {
@@ -1137,7 +1149,7 @@ class VEDatabase extends VEBase implements Retryable
 
   /**
    * Runs a query with its values as parameters on this object's connection.
-   * @return The result set, or null on an error or without a connection
+   * @return The result set, for close(ResultSet) once read, or null on an error or without a connection
    */
   ResultSet query(String sql, Object[] parms)
   {
@@ -1188,6 +1200,28 @@ class VEDatabase extends VEBase implements Retryable
     try
     {
       stmt.close();
+    }
+    catch (SQLException e)
+    {
+      CommonTrace.catchBlock(trace);
+      exceptions.addElement(e);
+    }
+    CommonTrace.exit(trace);
+  }
+
+  /**
+   * Closes a result set of query, and with it its statement, once it is read.
+   */
+  void close(ResultSet rs)
+  {
+    CommonTrace trace = null;
+    if (CommonTrace.isTrace())
+      trace = CommonTrace.create("explain", "VEDatabase", this, "close(ResultSet rs)", new Object[] {rs});
+
+    try
+    {
+      if (rs != null)
+        rs.getStatement().close();
     }
     catch (SQLException e)
     {
@@ -1250,6 +1284,7 @@ class VEDatabase extends VEBase implements Retryable
       CommonTrace.catchBlock(trace);
       exceptions.addElement(e);
     }
+    close(rs);
     return (String)CommonTrace.exit(trace, value);
   }
 

@@ -216,6 +216,7 @@ class VEExplainHist extends VEBase
       CommonTrace.catchBlock(trace);
       VEBase.veTrace("Exception: " + e.toString());
     }
+    veDatabase.close(rs);
     return (String)CommonTrace.exit(trace, statement);
   }
 

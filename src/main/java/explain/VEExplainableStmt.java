@@ -259,6 +259,7 @@ public class VEExplainableStmt extends VEBase implements Retryable
                 VEBase.veTrace("Exception: " + e.toString());
             }
         }
+        vePackage.getDatabase().close(rs);
         return result;
     }
 

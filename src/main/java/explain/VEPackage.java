@@ -163,6 +163,7 @@ class VEPackage extends VEBase
       CommonTrace.catchBlock(trace);
       VEBase.veTrace("Exception: " + e.toString());
     }
+    veDatabase.close(rs);
     return (VEStatementSet)CommonTrace.exit(trace, stmtSet);
   }
 }

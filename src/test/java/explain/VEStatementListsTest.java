@@ -286,6 +286,7 @@ public class VEStatementListsTest
     ResultSet rs = vd.query(sql.replace("Q.", VEDatabase.qualifier(db().getUserid()) + "."), new Object[] {parm});
     assertTrue(rs.next());
     String value = rs.getString(1).trim();
+    vd.close(rs);
     vd.disconnect();
     return value;
   }
